@@ -176,7 +176,7 @@ public class MainWindow extends u7a97u53e3Impl
 
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Window4());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
         }
         u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)主窗口);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
@@ -309,7 +309,7 @@ public class MainWindow extends u7a97u53e3Impl
         // main window is stored before switching.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Window4());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
         }
         u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)主窗口);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
