@@ -2636,7 +2636,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
     }
 
-        @SimpleDataElement public String 分k[];
+	/**
+	 * Retry counters start at 0. Each one counts refetches that found no link for its source.
+	 */
         @SimpleDataElement public int 二次嗅探60;
         @SimpleDataElement public int 二次嗅探61;
         @SimpleDataElement public int 二次嗅探62;
@@ -3453,13 +3455,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     public String ur660="", ur670="";
 	@SimpleDataElement
     public String ur680="", ur690="";
-	/**
-	 * Retry counters start at 0. Each one counts refetches that found no link for its source.
-	 */
-	@SimpleDataElement public int 二次嗅探60,二次嗅探61;
-	@SimpleDataElement public u5982u610fu55c5u63a2 如意嗅探1,如意嗅探2;
 
-	@SimpleDataElement public u65f6u949f 时钟60,时钟61;
 
 	// 嗅探返回的资源链接分别写入ur640..ur690; 文件名或地址含视频扩展名时加入播放列表2
 	public void 如意嗅探5$资源访问链接(String ur640) {
@@ -4352,8 +4348,6 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		Objects.initializeProperties(coreObject);
 		$define();
 	}
-	@SimpleDataElement
-	public String 分k[];
 
 
 
