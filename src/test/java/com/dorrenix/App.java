@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** Starts the app from its launcher activity, as the tests' common first step. */
 final class App {
@@ -37,7 +37,7 @@ final class App {
     }
 
     static void idle(long ms) {
-        ShadowLooper.idleMainLooper(Duration.ofMillis(ms));
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
     static u7a97u53e3Impl shown() {

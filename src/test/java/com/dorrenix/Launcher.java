@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app under Robolectric (run by name: mvn -B test -Dtest=Launcher): the launcher
@@ -40,9 +40,9 @@ public class Launcher {
                 Manifest.permission.INTERNET, Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50 && !(mainActivity.getShownWindow() instanceof u7a97u53e34); i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(4));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         View screen = activity.getWindow().getDecorView();
         System.out.println("Shown window: " + mainActivity.getShownWindow().getClass().getSimpleName()
                 + " \"" + activity.getTitle() + "\"");

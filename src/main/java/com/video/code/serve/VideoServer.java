@@ -112,7 +112,7 @@ public class VideoServer extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        refreshPort();
+        if (serverSocket == null) refreshPort();
         startup();
         Log.i("友情提示", "经常使用代理模式播放视频别忘了定期清理下缓存!具体方法请查阅类库注释" + curPort);
     }

@@ -18,7 +18,7 @@ import java.util.List;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
-public interface AccessibilityHelper extends Component {
+public interface u5c0fu6770u7cfbu7edfu8f85u52a9 extends Component {
 
     @SimpleFunction
     public byte[] QQ_取QQ头像(String _qq, int _size);
