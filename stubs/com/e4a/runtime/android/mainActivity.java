@@ -17,7 +17,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,10 @@ public final class mainActivity {
         }
         try {
             if (name.startsWith("/")) {
-                return new File(name).isFile() ? BitmapFactory.decodeFile(name) : null;
+                // Read through a stream: decodeFile fails under Robolectric's native graphics.
+                try (InputStream in = new FileInputStream(name)) {
+                    return BitmapFactory.decodeStream(in);
+                }
             }
             String asset = name.startsWith("assets://") ? name.substring(9) : name;
             try (InputStream in = activity.getAssets().open(asset)) {
