@@ -1100,8 +1100,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				// 100870001 are well above it and never reach this branch.
 				if (requestId < 257000) {
 					// A scan probe answered: its request id encodes the third octet times 1000 plus the host number.
+					// The first two octets are the device's own, as in the probe URLs.
 					int fourthOctet = requestId - IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).getInteger();
-					下拉列表框1.添加项目("http://192.168." + Integer.toString(三) + "." + Integer.toString(fourthOctet) + ":9978/");
+					String[] probed = u6587u672cu64cdu4f5c.分割文本(WIFI管理1.取内网IP(), ".");
+					下拉列表框1.添加项目("http://" + probed[0] + "." + probed[1] + "." + Integer.toString(三) + "." + Integer.toString(fourthOctet) + ":9978/");
 					下拉列表框1.刷新();
 					// The selection is reset to index 0 on every hit. The list was cleared before
 					// the scan, so ip.txt always gets the first box found in this scan, not the
@@ -1189,7 +1191,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 					协议头.加入项目("Connection", StringVariant.getStringVariant("keep-alive"));
 					协议头.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Linux; U; Android 7.0; zh-cn; BND-AL10 Build/HONORBND-AL10) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/57.0.2987.132 MQQBrowser/8.3 Mobile Safari/537.36"));
 					协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh-CN;q=0.8,en-US;q=0.6"));
-					协议头.加入项目("Version ", StringVariant.getStringVariant("1.0"));
+					协议头.加入项目("Version", StringVariant.getStringVariant("1.0"));
 					if (!text.equals("")) {
 						// Without a dot the input is taken as the third octet to scan.
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, ".", 0)).cmp(ByteVariant.getByteVariant((byte)(-1))) == 0) {
@@ -1759,7 +1761,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 u7cfbu7edfu76f8u5173u7c7b.延时(100);
                 u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz");
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz", 编辑框3.内容(), "UTF-8");
-                // Every "1000000000" in the template is replaced, including the bs value, so the
+                // Every "100000001" in the template is replaced, including the bs value, so the
                 // number 12345 yields bs=12345 and dst_uin=12345 three times.
                 String cesQQ = u6587u672cu64cdu4f5c.子文本替换(QQ网址, "100000001", 编辑框3.内容());
                 // 3.txt is fetched the first time; after that, only when hqms.txt holds exactly
@@ -2201,7 +2203,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             协议头.加入项目("Connection", StringVariant.getStringVariant("keep-alive"));
             协议头.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Linux; U; Android 7.0; zh-cn; BND-AL10 Build/HONORBND-AL10) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/57.0.2987.132 MQQBrowser/8.3 Mobile Safari/537.36"));
             协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh-CN;q=0.8,en-US;q=0.6"));
-            协议头.加入项目("Version ", StringVariant.getStringVariant("1.0"));
+            协议头.加入项目("Version", StringVariant.getStringVariant("1.0"));
             String localWanIp = WIFI管理1.取内网IP();
             if (!localWanIp.equals("")) {
                 String[] ipSegments = (String[]) u6587u672cu64cdu4f5c.分割文本(localWanIp, ".");
@@ -2693,12 +2695,12 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 	public void 高级菜单4$菜单被选择(int i, String 标记, String 标题)
 	{
 		// 删除接口（默认接口不可删除）
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(标题, "删除-", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0&&!接口数据.equals("1000000001")) {
-			// If the deleted entry is the active one, the active one falls back to 1000000001 and
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(标题, "删除-", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0&&!接口数据.equals("100000001")) {
+			// If the deleted entry is the active one, the active one falls back to 100000001 and
 			// its cached 1.txt is removed.
 			if(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz", "UTF-8").equals(接口数据))
 			{
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz","1000000001","UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz","100000001","UTF-8");
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.txt"))
 				{
 					u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.txt");
