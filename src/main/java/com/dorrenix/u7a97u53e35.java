@@ -607,16 +607,17 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 	public u9ad8u7ea7u83dcu5355 高级菜单3;
 
 	/**
-	 * Text after ";pk;" is stored in ky as the second split piece. The request goes to 输入, not to
-	 * this address, and the method always returns an empty string.
+	 * Text after ";pk;" is stored in ky as the second split piece. The request goes to the address
+	 * before ";pk;" (the whole address without one), and the method always returns an empty string.
 	 */
 	public String 获取接口(String 地址) {
 		if (!(u6587u672cu64cdu4f5c.删首尾空(地址).equals(""))) {
 			String 接口地址 = u6587u672cu64cdu4f5c.删首尾空(地址);
+			String 接口前段 = 接口地址;
 			String ksfb[] = null;
 			if (u6587u672cu64cdu4f5c.寻找文本(接口地址, ";pk;", 0) >= 0) {
 				ksfb = u6587u672cu64cdu4f5c.分割文本(接口地址, ";pk;");
-				String 接口前段 = ksfb[0];
+				接口前段 = ksfb[0];
 				ky = ksfb[1];
 			}
 
@@ -625,7 +626,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			post.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.8"));
 			post.加入项目("User-Agent", StringVariant.getStringVariant("okhttp/3.15"));
 			post.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
-			ok取网页源码1.新取网页源码(10086, 输入, null, post, "UTF-8", 5000, "GET", true);
+			ok取网页源码1.新取网页源码(10086, 接口前段, null, post, "UTF-8", 5000, "GET", true);
 		}
 		return "";
 	}
@@ -911,9 +912,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 						for(int pa=0;pa<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(TV));pa++){
 							if(u6587u672cu64cdu4f5c.寻找文本(TV[pa], 高级菜单2.取菜单项标记(选择), 0)!=-1) {
 								// Only the first line containing the selected tag triggers the
-								// rename, which rewrites "old name,tag" to "new name,tag" across
-								// the whole file.
-								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, 名字+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
+								// rename, which rewrites "old name,tag" (the old name is 名字
+								// without its "选择-" prefix) to "new name,tag" across the whole
+								// file.
+								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, u6587u672cu64cdu4f5c.子文本替换(名字, 选择+"-", "")+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
 								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, "\n\n", "\n");
 								u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", tu501, "UTF-8");
 								break;
@@ -2106,7 +2108,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     面板2.可视(true);
                     轮询 = 1;
 
-                    播放列表 = "";完成数 = 0; 停止1 = false; 停止2 = false; 停止3 = false;
+                    // 线程完成 counts the slots started below; the poll ends when 完成数, the slots
+                    // finished, comes up to it.
+                    播放列表 = "";完成数 = 0; 线程完成 = 0; 停止1 = false; 停止2 = false; 停止3 = false;
                     停止4 = false; 停止5 = false; 停止6 = false; 停止7 = false; 停止8 = false; 停止9 = false; 停止10 = false;
                     // Each of the ten slots handles one line of jk3.txt, with index N for N =
                     // 0..9. Slot N uses 当前6N, 解名6N, 解析6N, ur6N, 时钟6N and 如意嗅探(N+1). Lines from the
@@ -2117,7 +2121,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前60], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                                线程完成=0;
+                                线程完成++;
                                 解名60 = parts[0];
                                 解析60 = parts[1];
                                 // Every slot appends 解析70 to its own prefix, and 解析70 is taken
@@ -2134,12 +2138,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                                     }
                                 }
                     }
-                  线程完成=1;
                     当前61 = 1;
                     if  (当前61<分kc){
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前61], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
+                                线程完成++;
                                 解名61 = parts[0];
                                 解析61 = parts[1];
                                 ur61 = "";
@@ -2151,12 +2155,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                             }
                         }
                   }
-                 线程完成=2;
                     当前62 = 2;
                     if  (当前62<分kc){
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前62], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
+                                线程完成++;
                                 解名62 = parts[0];
                                 解析62 = parts[1];
                                 ur62 = "";
@@ -2173,7 +2177,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前63], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                               线程完成=3;
+                               线程完成++;
                                 解名63 = parts[0];
                                 解析63 = parts[1];
                                 ur63 = "";
@@ -2190,7 +2194,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前64], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                                线程完成=4;
+                                线程完成++;
                                 解名64 = parts[0];
                                 解析64 = parts[1];
                                 ur64 = "";
@@ -2207,7 +2211,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前65], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                               线程完成=5;
+                               线程完成++;
                                 解名65 = parts[0];
                                 解析65 = parts[1];
                                 ur65 = "";
@@ -2224,7 +2228,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前66], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                               线程完成=6;
+                               线程完成++;
                                 解名66 = parts[0];
                                 解析66 = parts[1];
                                 ur66 = "";
@@ -2241,11 +2245,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前67], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                                完成数=完成数+1;
                                 解名67 = parts[0];
                                 解析67 = parts[1];
                                 解析70 = 解析2;
-                                线程完成=7;
+                                线程完成++;
                                ur67 = "";
                                 时钟67.时钟周期(轮询时间);
                                 如意嗅探8.初始化("www.eruyi.cn","");
@@ -2260,7 +2263,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前68], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                               线程完成=8;
+                               线程完成++;
                                 解名68= parts[0];
                                 解析68 = parts[1];
                                 ur68= "";
@@ -2277,7 +2280,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前69], ",");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                             while(true){
-                                线程完成=9;
+                                线程完成++;
                                 解名69 = parts[0];
                                 解析69 = parts[1];
 
@@ -4314,8 +4317,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     //浏览框2载入完毕
     public void 浏览框2$载入完毕(String 网址)
     {
-        // Menu 7 records the loaded address and leaves the follow-up to 时钟6 after one second.
-        if (IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)7)) == 0) {
+        // Menus 7 (play) and 9 (copy link) record the loaded address and leave the follow-up to
+        // 时钟6 after one second.
+        if (IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)7)) == 0 || 播放菜单 == 9) {
             解析2=网址;
             时钟6.时钟周期(1000);
         }
@@ -4458,7 +4462,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			分k=u6587u672cu64cdu4f5c.分割文本(jp3,"\n");
 			分kc=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分k));
 			//应该移除某些不好使的解析
-			String lines2[]=u6587u672cu64cdu4f5c.分割文本(失效解析,"\n");
+			// 失效解析 ends in a newline; it is trimmed so no empty line (found in every entry) is left.
+			String lines2[]=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(失效解析),"\n");
 			int lineCount2=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines2));
 			if (IntegerVariant.getIntegerVariant(lineCount2).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
 				for (int d=0;d < lineCount2;d=IntegerVariant.getIntegerVariant(d).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {

@@ -218,6 +218,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public String[] 包名列表 = new String[200];
     @SimpleDataElement
     public int ok索引 = 0;
+    @SimpleDataElement
+    public boolean 菜单栏已减半 = false;
     /**
      * 201 rows of 5 strings each.
      */
@@ -364,8 +366,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             }
         }
 
-        // 菜单项少于4个时，菜单栏高度减半，腾出的高度交给列表
-        if (ok表1.取项目数() < 4) {
+        // 菜单项少于4个时，菜单栏高度减半（只减一次），腾出的高度交给列表
+        if (ok表1.取项目数() < 4 && !菜单栏已减半) {
+            菜单栏已减半 = true;
             // An odd height is truncated, so 201 gives 100.
             jj = ok表1.高度() / 2.0;
             itv = (int) jj;
@@ -715,7 +718,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			// Each row is written as five fields, each followed by a double quote. Then come the
 			// package name, two characters of code 39 and a newline.
 			for(int i =0;i < 高级列表框1.取项目数();i++) {
-           	 文件内容 = 文件内容+ 高级列表框1.取项目图片(i)+"\"";
+           	 文件内容 = 文件内容+ u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目图片(i), u5b58u50a8u5361u7c7b.取存储卡路径(), "")+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目标题(i)+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目信息(i)+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目按钮图片(i)+"\"";
@@ -746,7 +749,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		
             String 文件内容 = "";
 			for(int i =0;i < 高级列表框1.取项目数();i++) {
-           	 文件内容 = 文件内容+ 高级列表框1.取项目图片(i)+"\"";
+           	 文件内容 = 文件内容+ u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目图片(i), u5b58u50a8u5361u7c7b.取存储卡路径(), "")+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目标题(i)+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目信息(i)+"\"";
            	 文件内容 = 文件内容+ 高级列表框1.取项目按钮图片(i)+"\"";
