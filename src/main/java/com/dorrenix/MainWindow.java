@@ -305,7 +305,7 @@ public class MainWindow extends u7a97u53e3Impl
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
         }
 
-        // Window4 is built only the first time and is then reused from the stored "窗口4" entry. The
+        // 窗口4 (u7a97u53e34) is built only the first time and is then reused from the stored "窗口4" entry. The
         // main window is stored before switching.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null)
         {

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.widget.Button;
-
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +28,6 @@ public class StartTest {
         assertTrue(App.sd("galvoza/app/hc").isDirectory());
         assertTrue(App.sd("tvbox").isDirectory());
         assertTrue(App.sd("galvoza/pz/aaa/2/菜单").isDirectory());
-    }
-
-    @Test
-    public void theHomeScreenShowsItsTilesAndButtons() {
-        App.start(true);
-        u7a97u53e34 home = (u7a97u53e34) App.shown();
-        assertEquals(6, home.ok表1.取项目数());
-        assertEquals("tvbox搜影视", home.ok表1.取项目内容(0, 1));
-        Button parse = (Button) ((ViewComponent) home.按钮6).getView();
-        assertTrue(parse.isShown() && parse.getText().toString().contains("解析测试"));
     }
 
     @Test

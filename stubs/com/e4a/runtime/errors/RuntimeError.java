@@ -2,7 +2,7 @@
 package com.e4a.runtime.errors;
 
 public class RuntimeError extends RuntimeException {
-    public RuntimeError(String message, Throwable cause) {
+    private RuntimeError(String message, Throwable cause) {
         super(message, cause);
     }
 

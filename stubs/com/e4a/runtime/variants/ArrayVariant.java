@@ -14,10 +14,6 @@ public final class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    public Object getArray() {
-        return array;
-    }
-
     /** The number of members, 0 for no array. */
     public int length() {
         return array == null ? 0 : Array.getLength(array);

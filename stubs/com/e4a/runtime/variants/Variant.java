@@ -22,10 +22,6 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     public Variant add(Variant o) {
         if (this instanceof StringVariant && !((StringVariant) this).isNumeric()
                 || o instanceof StringVariant && !((StringVariant) o).isNumeric()) {
@@ -40,10 +36,6 @@ public abstract class Variant {
 
     public Variant mul(Variant o) {
         return result(this, o, getDouble() * o.getDouble(), getLong() * o.getLong());
-    }
-
-    public Variant div(Variant o) {
-        return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
     }
 
     /** Compares numerically where both sides are numbers, otherwise as text. */
@@ -61,10 +53,5 @@ public abstract class Variant {
             return LongVariant.getLongVariant(l);
         }
         return DoubleVariant.getDoubleVariant(d);
-    }
-
-    @Override
-    public String toString() {
-        return getString();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's base of the components that show nothing of their own (timers,
-// downloaders, sensors...): it keeps the window and raises events.
+// downloaders, sensors...): it is made for a window and raises events.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
@@ -10,14 +10,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-    private final u7a97u53e3 container;
-
     protected ComponentImpl(u7a97u53e3 container) {
-        this.container = container;
-    }
-
-    public u7a97u53e3 getContainer() {
-        return container;
+        // Events find their window through the dispatcher's registrations.
     }
 
     protected Activity getContext() {

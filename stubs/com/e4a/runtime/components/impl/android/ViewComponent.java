@@ -21,7 +21,6 @@ import com.e4a.runtime.events.EventDispatcher;
 @SuppressWarnings("deprecation")
 public abstract class ViewComponent implements VisibleComponent {
     private final View view;
-    private final u7a97u53e3 container;
     private int left;
     private int top;
     private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -29,10 +28,9 @@ public abstract class ViewComponent implements VisibleComponent {
     private int backgroundColor;
 
     protected ViewComponent(u7a97u53e3 container) {
-        this.container = container;
         this.view = createView(mainActivity.getContext());
         if (container instanceof u7a97u53e3Impl) {
-            ((u7a97u53e3Impl) container).getLayout().addView(view, params());
+            ((u7a97u53e3Impl) container).getView().addView(view, params());
         }
     }
 
@@ -41,10 +39,6 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public View getView() {
         return view;
-    }
-
-    public u7a97u53e3 getContainer() {
-        return container;
     }
 
     /** Raises an event of this component to the windows that registered it. */

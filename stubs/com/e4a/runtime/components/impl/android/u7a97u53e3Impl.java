@@ -23,10 +23,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public AbsoluteLayout getLayout() {
-        return layout;
-    }
-
     public AbsoluteLayout getView() {
         return layout;
     }
