@@ -1,16 +1,18 @@
 package com.dorrenix;
 
-import static com.dorrenix.HomeTest.asked;
+import static com.dorrenix.App.asked;
+import static com.dorrenix.HomeTest.answer;
 import static com.dorrenix.HomeTest.installed;
 import static com.dorrenix.HomeTest.serve;
 import static com.dorrenix.HomeTest.waitFor;
-import static com.dorrenix.HomeTest.watchInternet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.google.zxing.BarcodeFormat;
@@ -34,7 +36,7 @@ import java.util.zip.ZipOutputStream;
 /** H13: 窗口4's interface bootstrap and update, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BootstrapTest {
+public class BootstrapTest extends App.Offline {
     private static final byte[] JK = "jk-data".getBytes(StandardCharsets.UTF_8);
 
     @After
@@ -72,11 +74,16 @@ public class BootstrapTest {
     @Test
     public void aFailedAvatarDownloadFallsBackAndTheTimerSwitchesToTheDefaultInterface() throws Exception {
         String fallback = "https://gitee.com/example-user/example-repo/raw/master/1.json";
-        serve("/headimg_dl", 404, new byte[0], null);
-        watchInternet("q2.qlogo.cn");
+        // The avatar host is on the internet: its stand-in answers 404.
         App.start(true);
         assertEquals("100000001", App.read("galvoza/pz/zjk1.pz"));
-        waitFor(() -> asked.contains(fallback));
+        // The failed download's event asks for the fallback; the main looper's clock stays
+        // before 时钟4's 3 s.
+        for (int i = 0; i < 200 && !asked.contains(fallback); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(asked.contains(fallback));
         assertEquals("1", App.read("galvoza/pz/hqms.txt"));
         App.idle(3000);
         assertEquals("2", App.read("galvoza/pz/hqms.txt"));
@@ -89,9 +96,8 @@ public class BootstrapTest {
         String share = serve("/s/abc", 200,
                 "url : '/ajaxm.php?file=9',\nvar skdklds = 'sig';".getBytes(StandardCharsets.UTF_8), null) + "/s/abc";
         String text = share + "密码:1234";
-        serve("/headimg_dl", 200, qr(text), null);
-        // The avatar host is on the internet: the local server stands in for it.
-        watchInternet("q2.qlogo.cn");
+        // The avatar host is on the internet (plain http): its stand-in serves the QR code.
+        App.internet("q2.qlogo.cn", "/headimg_dl", answer(200, qr(text), null));
         App.write("galvoza/pz/zjk1.pz", "12345");
         App.start(true);
         u7a97u53e34 w = (u7a97u53e34) App.shown();

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -39,22 +40,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** 窗口4, the home screen: its own jobs (H1, H2, H4, H11, H12, H14, H15) from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class HomeTest {
-    /** The requests the app made through the JDK's HTTP client, as URLs. */
-    static final List<String> asked = Collections.synchronizedList(new ArrayList<>());
-    private static final ProxySelector system = ProxySelector.getDefault();
+public class HomeTest extends App.Offline {
     private static HttpServer server;
 
     @After
@@ -62,14 +55,12 @@ public class HomeTest {
         reset();
     }
 
-    /** Stops the local server and forgets the requests. */
+    /** Stops the local server. */
     static void reset() {
         if (server != null) {
             server.stop(0);
             server = null;
         }
-        ProxySelector.setDefault(system);
-        asked.clear();
     }
 
     // H1
@@ -206,7 +197,6 @@ public class HomeTest {
 
     @Test
     public void joinChannelShowsThePictureOverlayAndClosesIt() throws Exception {
-        watchInternet(null);
         Activity a = App.start(true);
         u7a97u53e34 w = (u7a97u53e34) App.shown();
         File cached = new File(a.getCacheDir(), "old.tmp");
@@ -218,7 +208,7 @@ public class HomeTest {
         assertFalse(w.面板2.可视());
         assertFalse(view(w.按钮16).isFocusable());
         // The picture's host is on the internet: the job runs up to its request.
-        waitFor(() -> asked.contains("https://cdn.example/assets/2.png"));
+        waitFor(() -> App.asked.contains("https://cdn.example/assets/2.png"));
         view(w.图片框13).performClick();
         assertFalse(w.图片框12.可视());
         assertFalse(w.图片框13.可视());
@@ -421,14 +411,26 @@ public class HomeTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A local server answering path with the status, body and (if given) Location; its base URL. */
+    /**
+     * A local server answering path with the status, body and (if given) Location, noting each
+     * request in App.asked as "local METHOD path"; its base URL.
+     */
     static String serve(String path, int status, byte[] body, String location) throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.start();
         }
+        HttpHandler answer = answer(status, body, location);
         server.createContext(path, ex -> {
-            asked.add("local " + ex.getRequestMethod() + " " + ex.getRequestURI());
+            App.asked.add("local " + ex.getRequestMethod() + " " + ex.getRequestURI());
+            answer.handle(ex);
+        });
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** An answer with the status, body and (if given) Location. */
+    static HttpHandler answer(int status, byte[] body, String location) {
+        return ex -> {
             if (location != null) {
                 ex.getResponseHeaders().add("Location", location);
             }
@@ -436,29 +438,7 @@ public class HomeTest {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
             }
-        });
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    /**
-     * Notes every request the app makes; requests to host (plain http) go to the local server,
-     * standing in for that internet host.
-     */
-    static void watchInternet(String host) {
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                asked.add(uri.toString());
-                if (host != null && host.equals(uri.getHost()) && server != null) {
-                    return List.of(new Proxy(Proxy.Type.HTTP, server.getAddress()));
-                }
-                return List.of(Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
-            }
-        });
+        };
     }
 
     /** Writes a width x height PNG picture to the storage card. */

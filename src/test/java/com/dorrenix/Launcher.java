@@ -1,8 +1,5 @@
 package com.dorrenix;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,9 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,12 +28,10 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
-public class Launcher {
+public class Launcher extends App.Offline {
     @Test
     public void start() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.INTERNET, Manifest.permission.CAMERA);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = App.start(true);
         for (int i = 0; i < 50 && !(mainActivity.getShownWindow() instanceof u7a97u53e34); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }

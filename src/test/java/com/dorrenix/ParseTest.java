@@ -40,7 +40,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /** 窗口5, the parse test page: P1–P8 (set-up, browser bar, episode list, parse menu and imports). */
 @RunWith(RobolectricTestRunner.class)
-public class ParseTest {
+public class ParseTest extends App.Offline {
     private static final String JK3 = "galvoza/pz/jk3.txt";
     private static final String SOGOU = "https://waptv.sogou.com/?pcredirect=v.sogou.com";
 

@@ -24,7 +24,9 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -36,22 +38,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** S1-S9: 窗口2, the settings window, opened from 窗口4. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SettingsTest {
+public class SettingsTest extends App.Offline {
     private Activity activity;
 
     /** Starts the app and opens 窗口2 with the Menu key. */
@@ -182,9 +177,10 @@ public class SettingsTest {
         view(w.按钮3).performClick();
         assertEquals(1, ((SeekBar) view(w.水平滑块条2)).getProgress());
         assertEquals("an/0.png", App.read("galvoza/pz/an.txt"));
-        while (right(w.水平滑块条2) < 108) {
+        for (int i = 0; i < 200 && right(w.水平滑块条2) < 108; i++) {
             assertTrue(App.sd("galvoza/pz/an.txt").exists());
         }
+        assertEquals(108, ((SeekBar) view(w.水平滑块条2)).getProgress());
         assertEquals("an/107.png", App.read("galvoza/pz/an.txt"));
         view(w.按钮4).performClick();
         assertEquals(108, ((SeekBar) view(w.水平滑块条2)).getProgress());
@@ -278,42 +274,31 @@ public class SettingsTest {
         assertEquals(path, App.read("galvoza/pz/bj2.txt"));
     }
 
+    /** Hears 窗口2's fetched resources after the window has handled them (a second listener). */
+    public static final class Answers {
+        public final Object ok取网页源码1;
+        final List<byte[]> bodies = new ArrayList<>();
+
+        Answers(u7a97u53e32 w) {
+            ok取网页源码1 = w.ok取网页源码1;
+            EventDispatcher.registerEvent(this, "ok取网页源码1", "新取网页资源完毕");
+        }
+
+        public void ok取网页源码1$新取网页资源完毕(int id, byte[] body, int status, u54c8u5e0cu8868 headers) {
+            bodies.add(body);
+        }
+    }
+
     @Test
     public void longPressOnTheVersionLabelRequestsTheLiveList() throws Exception {
         u7a97u53e32 w = open();
-        // The address is on the internet: a proxy selector sees the request and sends it to a
-        // closed local port, so the answer without a body reaches the handler.
-        List<URI> asked = Collections.synchronizedList(new ArrayList<>());
-        List<URI> failed = Collections.synchronizedList(new ArrayList<>());
-        int closedPort;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closedPort = s.getLocalPort();
-        }
-        Proxy refused = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closedPort));
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                asked.add(uri);
-                return Collections.singletonList(refused);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
-                failed.add(uri);
-            }
-        });
-        try {
-            assertTrue(view(w.标签3).performLongClick());
-            for (int i = 0; i < 100 && failed.isEmpty(); i++) {
-                Thread.sleep(50);
-            }
-            Thread.sleep(200);
-            App.idle(100);
-        } finally {
-            ProxySelector.setDefault(before);
-        }
-        assertEquals(URI.create("https://live-source.example/test/-/raw/master/bhzb.txt"), asked.get(0));
+        Answers answers = new Answers(w);
+        assertTrue(view(w.标签3).performLongClick());
+        // The address is on the internet (https): its stand-in refuses it, so the answer without
+        // a body reaches the handler.
+        HomeTest.waitFor(() -> !answers.bodies.isEmpty());
+        assertTrue(App.asked.contains("https://live-source.example/test/-/raw/master/bhzb.txt"));
+        assertEquals(0, answers.bodies.get(0).length);
         assertFalse(App.sd("galvoza/live.txt").exists());
         assertNull(ShadowToast.getTextOfLatestToast());
     }

@@ -48,7 +48,7 @@ import java.util.Arrays;
 
 /** 窗口5's sniffers and player: P9–P14, and an m3u8 played through the local proxy (V1). */
 @RunWith(RobolectricTestRunner.class)
-public class SniffTest {
+public class SniffTest extends App.Offline {
     private static final String JK3 = "galvoza/pz/jk3.txt";
     private static final String JK6 = "galvoza/pz/jk6.txt";
     private static final String JX = "http://127.0.0.1:1/jx?url=";

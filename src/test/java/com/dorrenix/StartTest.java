@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 /** M1: the start's permission check or request, folders, version migration, then 窗口4. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends App.Offline {
     @Test
     public void grantedPermissionsRunTheSetUpAndShowTheHomeScreen() throws Exception {
         App.start(true);

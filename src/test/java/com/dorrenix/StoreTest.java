@@ -72,7 +72,7 @@ import java.util.zip.ZipInputStream;
 
 /** 窗口6, the app store: jobs A1-A12, opened from 窗口4's app下载 once its bootstrap is done. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreTest {
+public class StoreTest extends App.Offline {
     private static final String MENU1 = "/galvoza/pz/aaa/2/菜单/1.txt";
     private static final String MENU2 = "/galvoza/pz/aaa/2/菜单/2.txt";
     private static final String APK_TYPE = "application/vnd.android.package-archive";
@@ -377,8 +377,9 @@ public class StoreTest {
 
     /**
      * 下载 (更新 takes the same path): the share page comes from the row's share URL (a local
-     * server); the second request goes to wwta.lanzoub.com, so the test plays Lanzou's answer to it,
-     * whose address leads the third request and the download back to the local server.
+     * server); the second request goes to wwta.lanzoub.com (https, which the stand-in internet
+     * refuses), so the test plays Lanzou's answer to it, whose address leads the third request and
+     * the download back to the local server.
      */
     @Test
     public void a5_downloadFollowsTheLanzouStepsShowsProgressAndInstalls() throws Exception {
@@ -410,7 +411,8 @@ public class StoreTest {
         clickRow(w.高级列表框1, 1);
         panel(w, "下载");
         // 10086000 read the share page; 10086001 then goes to wwta.lanzoub.com, out of reach here
-        waitFor(() -> w.协议头.asMap().containsKey("Referer"));
+        waitFor(() -> App.asked.contains("https://wwta.lanzoub.com/ajaxm.php?file=9"));
+        assertTrue(w.协议头.asMap().containsKey("Referer"));
         assertEquals("GET /share", asked.get(0));
         String answer = "{\"zt\":1,\"dom\":\"http:\\/\\/127.0.0.1:" + web.getAddress().getPort()
                 + "\",\"url\":\"?apk\",\"inf\":0}";

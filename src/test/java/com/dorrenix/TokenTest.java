@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** T1-T3: 窗口1 and its token page 窗口3, and 窗口7, opened from 窗口4. */
 @RunWith(RobolectricTestRunner.class)
-public class TokenTest {
+public class TokenTest extends App.Offline {
     private static void click(Object component) {
         ((ViewComponent) component).getView().performClick();
         App.idle(100);

@@ -49,7 +49,7 @@ import tv.TvStandIn;
 
 /** H3, H5-H10: 窗口4's TV jobs against the TV stand-in on 127.0.0.1:9978 and 9970. */
 @RunWith(RobolectricTestRunner.class)
-public class TvTest {
+public class TvTest extends App.Offline {
     private static final String TV = "http://127.0.0.1:9978/";
 
     @Rule
@@ -243,8 +243,7 @@ public class TvTest {
         tile(4);
         choose("notes.txt");
         assertEquals("文件不是apk", ShadowToast.getTextOfLatestToast());
-        App.idle(300);
-        assertTrue(tv.requests().isEmpty());
+        assertOnlyTheTvSettingsArrive();
     }
 
     // H10
@@ -273,8 +272,16 @@ public class TvTest {
         tile(3);
         input("你好");
         assertEquals("没有获取到电视IP", ShadowToast.getTextOfLatestToast());
-        App.idle(300);
-        assertTrue(tv.requests().isEmpty());
+        menu("输入完整ip");
+        input("127.0.0.1");
+        assertOnlyTheTvSettingsArrive();
+    }
+
+    /** Opens the TV settings, a request that is sent: once it arrives, it is the only one. */
+    private void assertOnlyTheTvSettingsArrive() throws Exception {
+        tile(5);
+        await(x -> x.path.equals("runSystem"));
+        assertEquals(1, tv.requests().size());
     }
 
     /** Starts the app (already set up, version 1721) with the stand-in as the chosen TV (ip.txt). */

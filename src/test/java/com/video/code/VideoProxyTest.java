@@ -75,6 +75,8 @@ public class VideoProxyTest {
 
     private static byte[] getBytes(String proxyPath) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + VideoServer.curPort + proxyPath).openConnection();
+        c.setConnectTimeout(5000);
+        c.setReadTimeout(10000);
         try (InputStream in = c.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
