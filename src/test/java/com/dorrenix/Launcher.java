@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class Launcher extends App.Offline {
     @Test
     public void start() throws Exception {

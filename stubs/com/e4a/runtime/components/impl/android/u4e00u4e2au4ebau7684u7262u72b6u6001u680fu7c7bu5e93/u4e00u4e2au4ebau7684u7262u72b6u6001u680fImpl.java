@@ -29,7 +29,7 @@ public class u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl extends ComponentImpl
     /** The window's content is laid out under the status bar. */
     @Override
     public void 置内容入侵状态栏() {
-        addUiFlags(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        addUiFlags(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
     /** The opacity of the status bar's colour, 0 (clear) to 255. */
@@ -51,7 +51,7 @@ public class u4e00u4e2au4ebau7684u7262u72b6u6001u680fImpl extends ComponentImpl
     /** The window's content is laid out under the navigation bar. */
     @Override
     public void 置内容入侵导航栏() {
-        addUiFlags(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        addUiFlags(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
     }
 
     /** The opacity of the navigation bar's colour, 0 (clear) to 255. */
