@@ -380,6 +380,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
         // 默认菜单
         if (ok表1.取项目数() > 0) {
+            ok索引 = 0;
             {
                 java.lang.String[] 菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(
                         u6587u672cu64cdu4f5c.子文本替换(

@@ -634,6 +634,30 @@ public class StoreTest extends App.Offline {
         assertEquals(c + a, App.read("MT2/apks/1/2/菜单/1.txt"));
     }
 
+    /** Issue 16: an edit is saved to the file of the menu shown, after switching and after reopening. */
+    @Test
+    public void a9_editsAreSavedToTheShownMenusFile() throws Exception {
+        u7a97u53e36 w = open();
+        clickMenu(w, 1);
+        back();
+        assertSame(w, reopen());
+        assertEquals(Arrays.asList("甲1.0", "乙", "丙"), titles(w.高级列表框1));
+        editMode(w);
+        clickRow(w.高级列表框1, 0);
+        choose("删除项目");
+        confirm();
+        assertEquals(row("/galvoza/pz/aaa/2/图标/b.png", "乙", "com.example.yi")
+                + row("/galvoza/pz/aaa/2/图标/c.png", "丙", "com.example.bing"), App.read("MT2/apks/1/2/菜单/1.txt"));
+        assertFalse(App.sd("MT2/apks/1/2/菜单/2.txt").exists());
+        clickPicture(w.图片框2);
+        clickMenu(w, 1);
+        clickPicture(w.图片框2);
+        clickRow(w.高级列表框1, 0);
+        choose("删除项目");
+        confirm();
+        assertEquals("", App.read("MT2/apks/1/2/菜单/2.txt"));
+    }
+
     @Test
     public void a10_packingZipsTheWorkFolder() throws Exception {
         App.write("MT2/apks/1/2/菜单/1.txt", "menu");
