@@ -256,6 +256,8 @@ String an=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储
 }
 // Unlike the other files, zt.txt is read without an existence check.
 String zt=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zt.txt","UTF-8");
+// This overrides the maximum of 10 set in $define and allows font sizes up to 12.
+水平滑块条1.最大位置(12);
 水平滑块条1.位置(ConvHelpers.string2integer(zt));
 // bj.txt holds either a built-in image name ending in ".jpg背景" or a plain path picked from the
 // file browser.
@@ -290,8 +292,6 @@ t1=0;
 // Position 0 on slider 2 means "no image chosen", so the maximum equals the entry count rather
 // than the count minus 1.
 水平滑块条2.最大位置(tpi);
-// This overrides the maximum of 10 set in $define and allows font sizes up to 12.
-水平滑块条1.最大位置(12);
 标签2.可停留焦点(false);
 标签1.可停留焦点(false);
 标签4.可停留焦点(false);

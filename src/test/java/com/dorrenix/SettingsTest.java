@@ -145,6 +145,21 @@ public class SettingsTest extends App.Offline {
         assertTrue(shows(w.getView().getBackground(), asset("105.jpg")));
     }
 
+    /** Issue 14: the saved size and transparency are applied on opening, up to 12 and without an.txt. */
+    @Test
+    public void openingAppliesTheSavedSizeAndTransparency() throws Exception {
+        activity = App.start(true);
+        App.write("galvoza/pz/zt.txt", "12");
+        App.write("galvoza/pz/aw.txt", "90");
+        u7a97u53e32 w = menu();
+        assertEquals(12, ((SeekBar) view(w.水平滑块条1)).getProgress());
+        assertEquals(12, textSize(w.按钮4), 0.01);
+        assertEquals(14, textSize(w.标签3), 0.01);
+        assertEquals(90 / 255f, alpha(w.按钮2), 0.001);
+        assertEquals("12", App.read("galvoza/pz/zt.txt"));
+        assertEquals("90", App.read("galvoza/pz/aw.txt"));
+    }
+
     @Test
     public void theFontSizeSliderSizesButtonsAndLabelsAndWritesZt() throws Exception {
         u7a97u53e32 w = open();

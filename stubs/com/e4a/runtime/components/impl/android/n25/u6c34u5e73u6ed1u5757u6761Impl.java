@@ -1,5 +1,5 @@
 // Stand-in for the E4A component library 水平滑块条 (horizontal slider): an android.widget.SeekBar
-// from 0 to its 最大位置. Moves by the user raise 位置被改变.
+// from 0 to its 最大位置. Every change of position, by the user or by code, raises 位置被改变.
 package com.e4a.runtime.components.impl.android.n25;
 
 import android.content.Context;
@@ -15,9 +15,7 @@ public class u6c34u5e73u6ed1u5757u6761Impl extends ViewComponent implements u6c3
         seekBar().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                if (fromUser) {
-                    raise("位置被改变", progress);
-                }
+                raise("位置被改变", progress);
             }
 
             @Override
