@@ -903,7 +903,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		}
 		if (对话.equals("修改名字")){
 			if(!输入框内容.equals("")) {
-				高级菜单2.修改菜单项(选择, "nsn.png", 高级菜单2.取菜单项数量()+"-"+输入框内容);
+				高级菜单2.修改菜单项(选择, "nsn.png", 选择+"-"+输入框内容);
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt")) {
 					String tu501 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", "UTF-8");
 					String[] TV;
@@ -913,9 +913,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 							if(u6587u672cu64cdu4f5c.寻找文本(TV[pa], 高级菜单2.取菜单项标记(选择), 0)!=-1) {
 								// Only the first line containing the selected tag triggers the
 								// rename, which rewrites "old name,tag" (the old name is 名字
-								// without its "选择-" prefix) to "new name,tag" across the whole
-								// file.
-								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, u6587u672cu64cdu4f5c.子文本替换(名字, 选择+"-", "")+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
+								// after its first "-") to "new name,tag" across the whole file.
+								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, 名字.substring(名字.indexOf("-")+1)+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
 								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, "\n\n", "\n");
 								u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", tu501, "UTF-8");
 								break;
@@ -1284,7 +1283,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					String[] dtr = u6587u672cu64cdu4f5c.取指定文本(浏览框1.取标题(), "《", "》");
 					String 片库名称 = "";
 					// Without a 《》 pair in the browser title, 片库名称 stays "".
-					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dtr)) != -1) {
+					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dtr)) > 0) {
 						片库名称=dtr[0];
 					}
 					// Element [0] assumes both markers are present in the page.
@@ -2433,9 +2432,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                                         while(true){
 
                                             // The label number is the item count before adding, so
-                                            // the first item reads "0-name". That number equals
-                                            // the item's index, which "删除此解析" strips back off
-                                            // using 选择.
+                                            // the first item reads "0-name". "删除此解析" takes the
+                                            // name back as the text after the first "-".
                                             高级菜单2.添加菜单项("nsn.png",Integer.toString(高级菜单2.取菜单项数量())+"-"+fields[0]);
                                             高级菜单2.置菜单项标记(高级菜单2.取菜单项数量()-1,fields[1]);
                                             // Each entry's request id is 100000 plus the index of
@@ -2605,8 +2603,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 break;
             }
         }
-        // Deletes the jk3.txt entry for menu item 选择. The stored name is 名字 with its "选择-" prefix
-        // removed. For example, 名字 "3-abc" with 选择 3 gives the prefix "abc,". The text "abc,"
+        // Deletes the jk3.txt entry for menu item 选择. The stored name is 名字 after its first "-".
+        // For example, 名字 "3-abc" gives the prefix "abc,". The text "abc,"
         // followed by the item's tag is removed from the whole file, and the blank line left
         // behind is collapsed. The file only changes where the entry is stored exactly as
         // name,url.
@@ -2621,7 +2619,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         while(true){
                             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)); i=i+1){
                                 if (u6587u672cu64cdu4f5c.寻找文本(lines[i], 高级菜单2.取菜单项标记(选择), 0)!=-1){
-                                    prefix = u6587u672cu64cdu4f5c.子文本替换(名字,Integer.toString(选择)+"-", "")+",";
+                                    prefix = 名字.substring(名字.indexOf("-")+1)+",";
                                     content = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(content, prefix+高级菜单2.取菜单项标记(选择), ""), "\n\n", "\n");
                                     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt",  content, "UTF-8");
                                     高级菜单2.删除菜单项(选择);
@@ -2732,7 +2730,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             if (当前60 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前60], ",");
                 // Only a "name,url" entry with at least two fields re-arms the timer and
-                // navigates; a shorter one leaves the timer as it was.
+                // navigates; a shorter one, such as the empty line after the file's last line
+                // break, is skipped and the worker goes on to its next entry.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
                     解析60 = split[1];
                     解名60 = split[0];
@@ -2745,6 +2744,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     // page does not continue into the new one.
                     如意嗅探1.停止();
                     如意嗅探1.跳转(解析60 + 解析70);
+                } else {
+                    处理60();
                 }
             } else {
                 完成数 += (byte)1;
@@ -2798,6 +2799,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     时钟61.时钟周期(轮询时间);
                     如意嗅探2.停止();
                     如意嗅探2.跳转(解析61 + 解析70);
+                } else {
+                    处理61();
                 }
             } else {
                 停止2 = true;
@@ -2843,6 +2846,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     时钟62.时钟周期(轮询时间);
                     如意嗅探3.停止();
                     如意嗅探3.跳转(解析62 + 解析70);
+                } else {
+                    处理62();
                 }
             } else {
                 停止3 = true;
@@ -2888,6 +2893,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     时钟63.时钟周期(轮询时间);
                     如意嗅探4.停止();
                     如意嗅探4.跳转(解析63 + 解析70);
+                } else {
+                    处理63();
                 }
             } else {
                 停止4 = true;
@@ -2933,6 +2940,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     时钟64.时钟周期(轮询时间);
                     如意嗅探5.停止();
                     如意嗅探5.跳转(解析64 + 解析70);
+                } else {
+                    处理64();
                 }
             } else {
                 停止5 = true;
@@ -2978,6 +2987,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     时钟65.时钟周期(轮询时间);
                     如意嗅探6.停止();
                     如意嗅探6.跳转(解析65 + 解析70);
+                } else {
+                    处理65();
                 }
             } else {
                 停止6 = true;
@@ -3038,8 +3049,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		当前66 += 10;
 		if (当前66 < 分kc) {
 			String[] ruleParts = u6587u672cu64cdu4f5c.分割文本(分k[当前66], ",");
-			// A row with fewer than two comma parts is skipped without touching the timer; the
-			// worker moves on only at its next call.
+			// A row with fewer than two comma parts is skipped and the worker goes on to its next
+			// row at once.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ruleParts)) >= 2) {
 				解析66 = ruleParts[1];
 				解名66 = ruleParts[0];
@@ -3051,6 +3062,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				如意嗅探7.停止();
 				// The rule address is sent with 解析70 appended.
 				如意嗅探7.跳转(解析66+ 解析70);
+			} else {
+				处理66();
 			}
 		} else {
 			停止7 = true;
@@ -3094,6 +3107,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				时钟67.时钟周期(轮询时间);
 				如意嗅探8.停止();
 				如意嗅探8.跳转(解析67+ 解析70);
+			} else {
+				处理67();
 			}
 		} else {
 			停止8 = true;
@@ -3131,6 +3146,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				时钟68.时钟周期(轮询时间);
 				如意嗅探9.停止();
 				如意嗅探9.跳转(解析68+ 解析70);
+			} else {
+				处理68();
 			}
 		} else {
 			停止9 = true;
@@ -3168,6 +3185,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				时钟69.时钟周期(轮询时间);
 				如意嗅探10.停止();
 				如意嗅探10.跳转(解析69+ 解析70);
+			} else {
+				处理69();
 			}
 		} else {
 			停止10 = true;

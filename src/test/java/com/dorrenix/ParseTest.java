@@ -163,12 +163,30 @@ public class ParseTest extends App.Offline {
         assertEquals(SOGOU, App.read("galvoza/pz/jk4.txt"));
     }
 
+    /** Issue 15: a series page whose title has no 《》 lists its episodes and writes no jk3.txt. */
+    @Test
+    public void aSogouPageWithoutTheNameInItsTitleListsItsEpisodes() throws Exception {
+        origin = new Parse.Origin();
+        origin.page("/sogou/teleplay/2.html", "<dl><dt>剧</dt> <dd id=\"intro_0\" class=\"dtd-intro\">"
+                + " <a href=\"/vc/np/7.html\">第7集</a></dd> 分享到新浪微博</dl>");
+        App.start(true);
+        u7a97u53e35 w = open();
+        type(w.编辑框1, "https://waptv.sogou.com/剧");
+        nav(w.底部导航1, 1);
+        loaded(browser(w.浏览框1), origin.url("/sogou/teleplay/2.html"));
+        until(() -> w.高级列表框2.取项目数() == 1);
+        assertEquals("第7集-", w.高级列表框2.取项目标题(0));
+        assertEquals("<ahref=\"/vc/np/7.html\">第7集</a></dd>", App.read("galvoza/pz/jslb.txt"));
+        assertFalse(App.sd(JK3).exists());
+    }
+
     @Test
     public void parseMenuUsesRenamesAndDeletesAnEntry() throws Exception {
         String a = "http://127.0.0.1:1/a?url=";
         String b = "http://127.0.0.1:1/b?url=";
+        String c = "http://127.0.0.1:1/c?url=";
         App.start(true);
-        App.write(JK3, "解A," + a + "\n解B," + b + "\n");
+        App.write(JK3, "解A," + a + "\n解B," + b + "\n解C," + c + "\n");
         u7a97u53e35 w = open();
         click(w.图片框_菜单);
         choose("1-解B");
@@ -177,16 +195,23 @@ public class ParseTest extends App.Offline {
         assertEquals(b, w.解析);
         assertEquals("开始解析：1-解B\n" + b, App.read("galvoza/pz/jk5.txt"));
 
+        // Issue 15: the renamed item keeps its number, and entries are found by the name after
+        // the first "-" once deleting has left numbers that no longer match the indexes.
         click(w.图片框_菜单);
         choose("0-解A");
         choose("修改名字-0-解A");
         answer("新A");
-        assertEquals("新A," + a + "\n解B," + b + "\n", App.read(JK3));
+        assertEquals("新A," + a + "\n解B," + b + "\n解C," + c + "\n", App.read(JK3));
+        click(w.图片框_菜单);
+        assertEquals(Arrays.asList("0-新A", "1-解B", "2-解C"), items());
+        choose("0-新A");
+        choose("删除此解析-0-新A");
+        assertEquals("\n解B," + b + "\n解C," + c + "\n", App.read(JK3));
 
         click(w.图片框_菜单);
-        choose("1-解B");
-        choose("删除此解析-1-解B");
-        assertEquals("新A," + a + "\n", App.read(JK3));
+        choose("2-解C");
+        choose("删除此解析-2-解C");
+        assertEquals("\n解B," + b + "\n", App.read(JK3));
         assertEquals(1, w.高级菜单2.取菜单项数量());
     }
 

@@ -196,6 +196,32 @@ public class SniffTest extends App.Offline {
                 + "\n", App.read(JK6));
     }
 
+    /** Issue 15: with more parses than slots, each slot skips the empty last line and retires. */
+    @Test
+    public void aPollOfTwelveParsesEndsAfterEachSlotsLastLine() throws Exception {
+        StringBuilder parses = new StringBuilder("解0," + JX);
+        for (int i = 1; i < 12; i++) {
+            parses.append("\n解").append(i).append(",http://127.0.0.1:1/jx").append(i).append("?url=");
+        }
+        u7a97u53e35 w = openOnPage(parses.toString());
+        Object[] slots = {w.如意嗅探1, w.如意嗅探2, w.如意嗅探3, w.如意嗅探4, w.如意嗅探5, w.如意嗅探6, w.如意嗅探7,
+                w.如意嗅探8, w.如意嗅探9, w.如意嗅探10};
+        click(w.按钮1);
+        choose("轮询解析(荐)");
+        for (int i = 0; i < 10; i++) {
+            asks(sniffer(slots[i]), "http://127.0.0.1:1/v/" + i + ".mp4");
+        }
+        App.idle(3000);
+        assertEquals("http://127.0.0.1:1/jx10?url=" + PAGE, lastUrl(sniffer(w.如意嗅探1)));
+        assertTrue(progressShowing());
+        asks(sniffer(w.如意嗅探1), "http://127.0.0.1:1/v/10.mp4");
+        asks(sniffer(w.如意嗅探2), "http://127.0.0.1:1/v/11.mp4");
+        App.idle(3000);
+        assertEquals("嗅探完成", ShadowToast.getTextOfLatestToast());
+        assertFalse(progressShowing());
+        assertEquals(12, App.read(JK6).split("\n").length);
+    }
+
     @Test
     public void theResultMenuPlaysOrCopiesAResultsSniffedLink() throws Exception {
         App.start(true);
