@@ -23,7 +23,9 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return mainActivity.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+        // The arrow keys go on to Android's focus navigation once the window has seen them.
+        boolean arrow = keyCode >= KeyEvent.KEYCODE_DPAD_UP && keyCode <= KeyEvent.KEYCODE_DPAD_RIGHT;
+        return mainActivity.onKeyDown(keyCode, event) && !arrow || super.onKeyDown(keyCode, event);
     }
 
     @Override

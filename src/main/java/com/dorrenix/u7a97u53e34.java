@@ -1118,6 +1118,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	}
 
 	// Dialog input handler.
+	// A value from the user or a file, encoded as UTF-8 form data for the TV's form posts.
+	private static String 表单值(String 值) {
+		try {
+			return java.net.URLEncoder.encode(值, "UTF-8");
+		} catch (java.io.UnsupportedEncodingException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	public void 如意QQ对话框1$输入框被单击(int dialogId, int option, String text) {
 		if (IntegerVariant.getIntegerVariant(dialogId).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 			if (IntegerVariant.getIntegerVariant(option).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -1133,7 +1142,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						// Waits 50 ms after the clear request so it is sent ahead of the text
 						// request.
 						u7cfbu7edfu76f8u5173u7c7b.延时(50);
-						this.ok取网页源码1.新取网页源码(100870001, baseUrl2 + "text", u8f6cu6362u64cdu4f5c.文本到字节("text=" + text, "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+						this.ok取网页源码1.新取网页源码(100870001, baseUrl2 + "text", u8f6cu6362u64cdu4f5c.文本到字节("text=" + 表单值(text), "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
 					}
@@ -1152,7 +1161,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						// Search and push go to the action endpoint on the stored 9978 URL, not on
 						// 9970.
 						String searchUrl = ipList.取项目内容(ipList.现行选中项()) + "action";
-						String searchBody = "word=" + text;
+						String searchBody = "word=" + 表单值(text);
 						pageFetcher2.新取网页源码(100870001, searchUrl, u8f6cu6362u64cdu4f5c.文本到字节(searchBody + "&do=search", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
@@ -1170,7 +1179,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						oku53d6u7f51u9875u6e90u7801 pageFetcher3 = this.ok取网页源码1;
 						u4e0bu62c9u5217u8868u6846 ipList1 = 下拉列表框1;
 						String pushUrl = ipList1.取项目内容(ipList1.现行选中项()) + "action";
-						String pushBody = "url=" + text;
+						String pushBody = "url=" + 表单值(text);
 						pageFetcher3.新取网页源码(100870001, pushUrl, u8f6cu6362u64cdu4f5c.文本到字节(pushBody + "&do=push", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
@@ -1281,8 +1290,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             协议头.加入项目("Content-Type",StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
             // The URL is the selected entry with "action" appended directly, so the entry must
             // already end where that path can follow. The body is "word=<result>&do=search" sent
-            // as UTF-8 POST. With an empty list nothing is sent and only the prompt shows.
-            ok取网页源码1.新取网页源码(100870001,下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("word=" + 结果 + "&do=search","UTF-8"), 协议头,"UTF-8",5000,"POST",true);}        else {
+            // as UTF-8 POST, the result encoded as form data. With an empty list nothing is sent and only the prompt shows.
+            ok取网页源码1.新取网页源码(100870001,下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("word=" + 表单值(结果) + "&do=search","UTF-8"), 协议头,"UTF-8",5000,"POST",true);}        else {
             u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
         }
     }
@@ -1700,11 +1709,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 协议头=new u54c8u5e0cu8868();
                 Objects.initializeProperties(协议头);
                 协议头.加入项目("Content-Type",StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 编辑框2.内容() + "&live_address=" + ll + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 表单值(编辑框2.内容()) + "&live_address=" + 表单值(ll) + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第二步，增加合并播单使用的api
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 编辑框2.内容() + "&url=" + ll + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(ll) + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第三步,增加自定义播单
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 编辑框2.内容() + "&url=" + ll + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(ll) + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 u5e94u7528u64cdu4f5c.弹出提示(编辑框2.内容()+"添加完成");
             }
             else
@@ -2056,14 +2065,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     // must already end with the separator.
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 编辑框2.内容() + "&pushStore_url=" + globalUrl1 + "&do=pushStore", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 表单值(编辑框2.内容()) + "&pushStore_url=" + 表单值(globalUrl1) + "&do=pushStore", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 编辑框2.内容() + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(globalUrl1) + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 编辑框2.内容() + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(globalUrl1) + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     // The toast appears once the calls are issued. This method does not check
                     // their results.

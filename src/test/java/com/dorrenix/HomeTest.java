@@ -10,10 +10,12 @@ import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -352,6 +354,42 @@ public class HomeTest extends App.Offline {
         assertEquals(100 / 255f, b.getAlpha(), 0.001);
         b.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         assertEquals(55 / 255f, b.getAlpha(), 0.001);
+    }
+
+    /** Issue 13: a remote's arrow keys move the focus on from 按钮11, and the marker follows it. */
+    @Test
+    public void theArrowKeysMoveTheFocusAndTheMarkerFollows() throws Exception {
+        Activity a = App.start(true);
+        u7a97u53e34 w = (u7a97u53e34) App.shown();
+        a.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
+        assertTrue(view(w.按钮11).requestFocusFromTouch());
+        remote(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertSame(view(w.ok表1), a.getWindow().getDecorView().findFocus());
+        assertFalse(bold(w.按钮11));
+        // Down through the grid's two rows and on to 按钮16.
+        remote(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        remote(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view(w.按钮16).isFocused());
+        assertTrue(bold(w.按钮16));
+        assertEquals(View.VISIBLE, view(w.按钮19).getVisibility());
+        assertEquals(w.按钮16.左边() + w.按钮16.宽度() - w.按钮16.高度() / 2, w.按钮19.左边());
+        assertEquals(w.按钮16.顶边(), w.按钮19.顶边());
+        // Back and Menu stay the window's.
+        App.idle(2000);
+        remote(a, KeyEvent.KEYCODE_BACK);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        remote(a, KeyEvent.KEYCODE_MENU);
+        assertTrue(App.shown() instanceof u7a97u53e32);
+    }
+
+    /** A remote's key, delivered to the window as Android delivers it. */
+    private static void remote(Activity a, int code) {
+        long now = SystemClock.uptimeMillis();
+        ViewRootImpl root = a.getWindow().getDecorView().getViewRootImpl();
+        root.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        root.dispatchInputEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        App.idle(100);
     }
 
     /** The app of this version is installed (so the start keeps the saved files). */

@@ -114,15 +114,16 @@ public class TvTest extends App.Offline {
 
     // H5
 
+    /** Issue 13: each value typed or read from a file reaches the TV whole (form-encoded). */
     @Test
     public void aTypedSearchReachesTheTv() throws Exception {
         startWithTv();
         tile(0);
-        input("流浪地球");
+        input("Tom & Jerry");
         TvStandIn.Request r = await(x -> x.path.equals("action"));
         assertEquals("POST", r.method);
         assertEquals(9978, r.port);
-        assertEquals(fields("word", "流浪地球", "do", "search"), r.fields);
+        assertEquals(fields("word", "Tom & Jerry", "do", "search"), r.fields);
     }
 
     @Test
@@ -136,9 +137,9 @@ public class TvTest extends App.Offline {
         ShadowActivity.IntentForResult speech = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.getAction());
         shadowOf(activity).receiveResult(speech.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("三体", "三题"))));
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("三体 & 2", "三题"))));
         TvStandIn.Request r = await(x -> x.path.equals("action"));
-        assertEquals(fields("word", "三体", "do", "search"), r.fields);
+        assertEquals(fields("word", "三体 & 2", "do", "search"), r.fields);
     }
 
     @Test
@@ -155,9 +156,9 @@ public class TvTest extends App.Offline {
     public void aPushedLinkReachesTheTv() throws Exception {
         startWithTv();
         tile(1);
-        input("http://example.org/a.m3u8");
+        input("http://127.0.0.1:8000/play?id=7&ep=2");
         TvStandIn.Request r = await(x -> x.path.equals("action"));
-        assertEquals(fields("url", "http://example.org/a.m3u8", "do", "push"), r.fields);
+        assertEquals(fields("url", "http://127.0.0.1:8000/play?id=7&ep=2", "do", "push"), r.fields);
     }
 
     // H7
@@ -167,16 +168,16 @@ public class TvTest extends App.Offline {
         startWithTv();
         tile(2);
         type(home().编辑框2, "仓库");
-        type(home().编辑框3, "http://example.org/api.json");
+        String address = "http://127.0.0.1:8000/api.php?src=a&key=b";
+        type(home().编辑框3, address);
         click(home().按钮15);
         assertEquals("仓库添加完成", ShadowToast.getTextOfLatestToast());
         List<TvStandIn.Request> actions = awaitCount("action", 3);
         assertTrue(actions.stream().anyMatch(x -> x.fields.equals(
-                fields("pushStore_name", "仓库", "pushStore_url", "http://example.org/api.json", "do", "pushStore"))));
+                fields("pushStore_name", "仓库", "pushStore_url", address, "do", "pushStore"))));
+        assertTrue(actions.stream().anyMatch(x -> x.fields.equals(fields("name", "仓库", "url", address, "do", "api"))));
         assertTrue(actions.stream().anyMatch(x -> x.fields.equals(
-                fields("name", "仓库", "url", "http://example.org/api.json", "do", "api"))));
-        assertTrue(actions.stream().anyMatch(x -> x.fields.equals(
-                fields("type", "1", "name", "仓库", "url", "http://example.org/api.json", "do", "api"))));
+                fields("type", "1", "name", "仓库", "url", address, "do", "api"))));
     }
 
     @Test
@@ -185,7 +186,7 @@ public class TvTest extends App.Offline {
         App.write("galvoza/live.txt", "CCTV1,http://example.org/1.m3u8");
         String address = "http://127.0.0.1:9978/file/galvoza/live.txt";
         tile(2);
-        type(home().编辑框2, "直播");
+        type(home().编辑框2, "央视&卫视");
         type(home().编辑框3, address);
         click(home().按钮12);
         TvStandIn.Request upload = await(x -> x.path.equals("upload"));
@@ -196,10 +197,10 @@ public class TvTest extends App.Offline {
         assertEquals("CCTV1,http://example.org/1.m3u8", saved.trim());
         List<TvStandIn.Request> actions = awaitCount("action", 3);
         assertTrue(actions.stream().anyMatch(x -> x.fields.equals(
-                fields("live_name", "直播", "live_address", address, "do", "livePush"))));
-        assertTrue(actions.stream().anyMatch(x -> x.fields.equals(fields("name", "直播", "url", address, "do", "api"))));
+                fields("live_name", "央视&卫视", "live_address", address, "do", "livePush"))));
+        assertTrue(actions.stream().anyMatch(x -> x.fields.equals(fields("name", "央视&卫视", "url", address, "do", "api"))));
         assertTrue(actions.stream().anyMatch(x -> x.fields.equals(
-                fields("type", "1", "name", "直播", "url", address, "do", "live"))));
+                fields("type", "1", "name", "央视&卫视", "url", address, "do", "live"))));
     }
 
     // H8
@@ -208,13 +209,13 @@ public class TvTest extends App.Offline {
     public void typedTextClearsTheTvBoxAndIsSent() throws Exception {
         startWithTv();
         tile(3);
-        input("你好");
+        input("1+1=2");
         TvStandIn.Request key = await(x -> x.path.equals("key"));
         TvStandIn.Request text = await(x -> x.path.equals("text"));
         assertEquals(9970, key.port);
         assertEquals(fields("code", "cls"), key.fields);
         assertEquals(9970, text.port);
-        assertEquals(fields("text", "你好"), text.fields);
+        assertEquals(fields("text", "1+1=2"), text.fields);
     }
 
     // H9
