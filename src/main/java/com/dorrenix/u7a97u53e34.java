@@ -1117,7 +1117,6 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		}
 	}
 
-	// Dialog input handler.
 	// A value from the user or a file, encoded as UTF-8 form data for the TV's form posts.
 	private static String 表单值(String 值) {
 		try {
@@ -1127,6 +1126,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		}
 	}
 
+	// Dialog input handler.
 	public void 如意QQ对话框1$输入框被单击(int dialogId, int option, String text) {
 		if (IntegerVariant.getIntegerVariant(dialogId).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 			if (IntegerVariant.getIntegerVariant(option).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -1705,15 +1705,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (下拉列表框1.取项目数() > 0 && !编辑框3.内容().equals(""))
             {
                 //第一步增加包含直播专用参数列表
-                String ll = 编辑框3.内容();
+                String ll = 表单值(编辑框3.内容());
+                String 名称 = 表单值(编辑框2.内容());
                 协议头=new u54c8u5e0cu8868();
                 Objects.initializeProperties(协议头);
                 协议头.加入项目("Content-Type",StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 表单值(编辑框2.内容()) + "&live_address=" + 表单值(ll) + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 名称 + "&live_address=" + ll + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第二步，增加合并播单使用的api
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(ll) + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + ll + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第三步,增加自定义播单
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(ll) + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + ll + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 u5e94u7528u64cdu4f5c.弹出提示(编辑框2.内容()+"添加完成");
             }
             else
@@ -2054,7 +2055,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         if (双输入框 == 1) {
             // A TV entry and an address are both required. The name in 编辑框2 may be empty.
             if (下拉列表框1.取项目数() > 0 && !编辑框3.内容().equals("")) {
-                    String globalUrl1 = 编辑框3.内容();
+                    String globalUrl1 = 表单值(编辑框3.内容());
+                    String 名称 = 表单值(编辑框2.内容());
                     // A fresh header table is built on each click and initialised before entries
                     // are added.
                     协议头 = new u54c8u5e0cu8868();
@@ -2065,14 +2067,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     // must already end with the separator.
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 表单值(编辑框2.内容()) + "&pushStore_url=" + 表单值(globalUrl1) + "&do=pushStore", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 名称 + "&pushStore_url=" + globalUrl1 + "&do=pushStore", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(globalUrl1) + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 表单值(编辑框2.内容()) + "&url=" + 表单值(globalUrl1) + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     // The toast appears once the calls are issued. This method does not check
                     // their results.
