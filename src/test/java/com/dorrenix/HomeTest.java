@@ -256,7 +256,7 @@ public class HomeTest extends App.Offline {
         assertEquals(List.of("切换-本地", "删除-本地"), menu());
         choose(0);
         assertEquals(url, App.read("galvoza/pz/zjk1.pz"));
-        waitFor(() -> App.sd("galvoza/pz/aaa/3/1.txt").exists());
+        waitFor(() -> App.sd("galvoza/pz/aaa/3/2.txt").exists());
         assertEquals("jk-data", App.read("galvoza/pz/aaa/3/1.txt"));
 
         view(w.图片框2).performClick();
