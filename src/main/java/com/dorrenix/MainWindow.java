@@ -190,11 +190,12 @@ public class MainWindow extends u7a97u53e3Impl
     {
         // A period of 0 stops the timer, so this event does not repeat the setup every second.
         时钟1.时钟周期(0);
-        // An existing bj.txt supplies its full content as the background name. Without it, a
-        // default is written and 103.jpg is shown.
+        // An existing bj.txt names the background: a built-in name before its "背景" marker, or a
+        // picked path whole. Without it, a default is written and 103.jpg is shown.
         if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/bj.txt"))
         {
-            主窗口.背景图片(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/bj.txt","UTF-8"));
+            String bj=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/bj.txt","UTF-8");
+            主窗口.背景图片(u6587u672cu64cdu4f5c.寻找文本(bj,".jpg背景",0)!=-1 ? u6587u672cu64cdu4f5c.分割文本(bj,"背景")[0] : bj);
         }
         else
         {

@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -62,5 +68,16 @@ public class StartTest extends App.Offline {
         assertEquals("kept", App.read("galvoza/pz/jk1.txt"));
         assertFalse(App.sd("galvoza/app/old.apk").exists());
         assertFalse(App.sd("jk1.txt").exists());
+    }
+
+    /** A later start shows the saved background: bj.txt's "103.jpg背景" names 103.jpg. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLaterStartShowsTheSavedBackground() throws Exception {
+        App.write("galvoza/pz/bj.txt", "103.jpg背景");
+        App.start(true);
+        u7a97u53e3Impl start = (u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        BitmapDrawable shown = (BitmapDrawable) start.getView().getBackground();
+        assertTrue(shown.getBitmap().sameAs(mainActivity.loadBitmap("103.jpg")));
     }
 }
