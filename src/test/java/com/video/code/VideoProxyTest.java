@@ -22,6 +22,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 public class VideoProxyTest {
     private static final byte[] SEGMENT = "segment-bytes-0123456789".getBytes(StandardCharsets.UTF_8);
     private static final String MEDIA = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXTINF:10,\nseg1.ts\n#EXT-X-ENDLIST\n";
+    private static final String LIVE = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n" + "#EXTINF:2,\nlive.ts\n".repeat(10);
     private static final String MASTER = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/index.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=2500000\nhi/index.m3u8\n";
 
@@ -51,7 +54,8 @@ public class VideoProxyTest {
             String path = ex.getRequestURI().getPath();
             byte[] body = path.endsWith(".ts") ? SEGMENT
                     : path.endsWith("master.m3u8") ? MASTER.getBytes(StandardCharsets.UTF_8)
-                    : path.endsWith("index.m3u8") ? MEDIA.getBytes(StandardCharsets.UTF_8) : null;
+                    : path.endsWith("index.m3u8") ? MEDIA.getBytes(StandardCharsets.UTF_8)
+                    : path.endsWith("live.m3u8") ? LIVE.getBytes(StandardCharsets.UTF_8) : null;
             ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) ex.getResponseBody().write(body);
             ex.close();
@@ -104,6 +108,32 @@ public class VideoProxyTest {
         assertArrayEquals(SEGMENT, getBytes(segmentPath));
         String fileName = VideoConfigure.createAFile(Md5Util.strToMD5(base + "/b/seg0.ts"), true);
         assertTrue(HttpCach.getFile(fileName).exists());
+    }
+
+    /** Refreshes of a live playlist: its files are closed, the index map keeps its newest entries only. */
+    @Test
+    public void liveRefreshesCloseTheirFilesAndDropTheOldestSegmentNumbers() throws Exception {
+        String playlist = HttpCach.getFile(VideoConfigure.createAFile(Md5Util.strToMD5(base + "/e/live.m3u8"), false)).getName();
+        String[] lines = null;
+        for (int i = 0; i < 60; i++) {
+            lines = get(proxied(base + "/e/live.m3u8")).split("\n");
+        }
+        int open = 0;
+        try (java.util.stream.Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            for (Path fd : (Iterable<Path>) fds::iterator) {
+                try {
+                    open += Files.readSymbolicLink(fd).toString().contains(playlist) ? 1 : 0;
+                } catch (IOException gone) {
+                    // closed while listed
+                }
+            }
+        }
+        assertEquals(0, open);
+        assertTrue(VideoServer.getTsCount() <= 511);
+        // the newest refresh's segments are still known: requesting one preloads the next
+        assertArrayEquals(SEGMENT, getBytes(lines[3]));
+        for (int i = 0; i < 100 && !VideoServer.isitloaded(591); i++) Thread.sleep(50);
+        assertTrue(VideoServer.isitloaded(591));
     }
 
     @Test

@@ -31,15 +31,15 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -58,11 +58,11 @@ public class VideoServer extends Service {
      * Keyed by the MD5 of the real segment URL. One run per segment, reused so its state records
      * completion.
      */
-    private static Map<String/*md5*/, HttpTsRun> httpTsRunMap = new HashMap<>();//线程map
+    private static Map<String/*md5*/, HttpTsRun> httpTsRunMap = new ConcurrentHashMap<>();//线程map
     /**
      * Key -1 holds the next segment number as a string. All other keys are segment numbers.
      */
-    private static Map<Integer/*第几片*/, String/*原始地址*/> TS_MAP = new LinkedHashMap<>();// tsIndexMap
+    private static Map<Integer/*第几片*/, String/*原始地址*/> TS_MAP = new ConcurrentHashMap<>();// tsIndexMap
     private static int currentindex = 0;
     private static String xyMd5 = null;
 	private static int errorCount = 0;
@@ -70,7 +70,7 @@ public class VideoServer extends Service {
      * Playlist 404s beyond this count stop the agent.
      */
     public static int errorMAxCount = 12;
-    private static List<String> tsIndex = new ArrayList<>();
+    private static List<String> tsIndex = Collections.synchronizedList(new ArrayList<>());
 
     private void refreshPort() {
         int port = 0;
@@ -359,6 +359,7 @@ public class VideoServer extends Service {
                 oldConTent.add(targetStringUrl);
             }
         }
+        reader.close();
         // Fewer than 2 non-blank lines means the source is not a playlist.
         if (currentline < 2) {
             videoConfigure.close();
@@ -435,8 +436,11 @@ public class VideoServer extends Service {
         if (TS_MAP.size() > 500) {
             String islive = TS_MAP.get(-1);
             int tsIndexBfer = Integer.parseInt(islive);
+            // Segment numbers run without gaps up to the next one, so the oldest held is
+            // tsIndexBfer - size + 1 (the size counts the -1 entry). The 199 oldest are dropped.
+            int held = TS_MAP.size();
             for (int k = 1; k < 200; k++) {
-                TS_MAP.remove(tsIndexBfer + k);
+                TS_MAP.remove(tsIndexBfer - held + k);
             }
             System.gc();
         }
@@ -483,6 +487,10 @@ public class VideoServer extends Service {
                 Log_e4a.d("代理服务", "代理异常" + e.getMessage());
             } catch (Exception e) {
                 Log_e4a.d("代理服务", "代理异常" + e.getMessage());
+                try {
+                    realClientSocket.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
