@@ -1850,11 +1850,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			};
 		} catch(Throwable e) {
 			// Any exception ends here, including one thrown inside 分解() itself, which then runs a
-			// second time. 出错接口 stays "" unless mode 10086 set it, so 分解() must cope with empty
-			// input.
+			// second time. 出错接口 stays "" unless mode 10086 set it; with nothing to hand over,
+			// 分解() is not run, so another mode's failure leaves jk3.txt as it is.
 			RuntimeError.convertToRuntimeError(e);
-			接口 = 出错接口;
-			分解();
+			if (!出错接口.equals("")) {
+				接口 = 出错接口;
+				分解();
+			}
 		};
 	}
     @SimpleDataElement

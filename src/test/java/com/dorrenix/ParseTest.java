@@ -163,14 +163,20 @@ public class ParseTest extends App.Offline {
         assertEquals(SOGOU, App.read("galvoza/pz/jk4.txt"));
     }
 
-    /** Issue 15: a series page whose title has no 《》 lists its episodes and writes no jk3.txt. */
+    /**
+     * Issue 15: a series page whose title has no 《》 lists its episodes and writes no jk3.txt.
+     * Issue 25: nor does a Sogou page without an episode list.
+     */
     @Test
     public void aSogouPageWithoutTheNameInItsTitleListsItsEpisodes() throws Exception {
         origin = new Parse.Origin();
         origin.page("/sogou/teleplay/2.html", "<dl><dt>剧</dt> <dd id=\"intro_0\" class=\"dtd-intro\">"
                 + " <a href=\"/vc/np/7.html\">第7集</a></dd> 分享到新浪微博</dl>");
+        origin.page("/sogou/", "<html>首页</html>");
         App.start(true);
         u7a97u53e35 w = open();
+        loaded(browser(w.浏览框1), origin.url("/sogou/"));
+        until(() -> origin.requests.contains("/sogou/"));
         type(w.编辑框1, "https://waptv.sogou.com/剧");
         nav(w.底部导航1, 1);
         loaded(browser(w.浏览框1), origin.url("/sogou/teleplay/2.html"));
