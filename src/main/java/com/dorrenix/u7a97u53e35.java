@@ -2082,7 +2082,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             对话框1.设置进度对话框可取消(false);
             对话框1.显示进度对话框("正在解析请稍后.....");
             // Runs only while both 停止 and 停止1 are true. Because 停止1 is set false below, choosing
-            // this again does nothing until "停止轮询", "常规获取" or "整理获取" sets the flags back to true.
+            // this again does nothing until slot 1 ends, no slot starts, or "停止轮询", "常规获取" or
+            // "整理获取" sets the flags back to true.
             if (停止&&停止1==true){
                 while(true){
                     // Deleting and re-creating the jt directory leaves it empty at the start of
@@ -2294,6 +2295,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                             }
                         }
                     }
+                    // With no slot started, no slot ends the poll: it ends here.
+                    if (线程完成 == 0) { 停止1 = true; 对话框1.关闭进度对话框(); }
                     break;
                 }
             }

@@ -196,6 +196,16 @@ public class SniffTest extends App.Offline {
                 + "\n", App.read(JK6));
     }
 
+    /** Issue 25: a poll with no parse to start ends at once instead of keeping its dialog up. */
+    @Test
+    public void aPollWithoutParsesEndsAtOnce() throws Exception {
+        App.start(true);
+        u7a97u53e35 w = open();
+        click(w.按钮1);
+        choose("轮询解析(荐)");
+        assertFalse(progressShowing());
+    }
+
     /** Issue 15: with more parses than slots, each slot skips the empty last line and retires. */
     @Test
     public void aPollOfTwelveParsesEndsAfterEachSlotsLastLine() throws Exception {
