@@ -2319,7 +2319,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     图片列表框1.可视(true);
                     图片列表框1.清空项目();
                     当前j = 0;
-                    String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(分k[当前j], ",");
+                    // Without jk3.txt, 分k was never read, so there is no line to start with.
+                    String[] parts; parts = u6587u672cu64cdu4f5c.分割文本(当前j<分kc ? 分k[当前j] : "", ",");
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))>=2){
                         while(true){
                             解名 = parts[0];
