@@ -772,7 +772,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		}
 		String 接口文本 = u6587u672cu64cdu4f5c.子文本替换(接口, " ", "");
 		接口文本 = u6587u672cu64cdu4f5c.子文本替换(接口文本, "\n", "");
-		接口文本 = u6587u672cu64cdu4f5c.子文本替换(接口文本, "\n", "\t");
+		接口文本 = u6587u672cu64cdu4f5c.子文本替换(接口文本, "\t", "");
 		// This keeps the text from the first "parses" onward. For example, if the length is 100
 		// and "parses" is at 40, the rightmost 60 characters are kept.
 		String js = u6587u672cu64cdu4f5c.取文本右边(接口文本, u6587u672cu64cdu4f5c.取文本长度(接口文本) - u6587u672cu64cdu4f5c.寻找文本(接口文本, "parses", 0));
