@@ -679,7 +679,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					powl = 2;
 				}
 			}
-			// 视频站点链接或当前解析网址内的链接交由解析处理，不在浏览框中跳转
+			// 当前解析网页内的链接不在浏览框中跳转；视频站点的链接（qq、iqiyi、youku、mgtv）总是跳转
 			if (IntegerVariant.getIntegerVariant(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接地址, "qq", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接地址, "iqiyi", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接地址, "youku", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接地址, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ? 1 : powl).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				不处理 = true;
 				结果 = 3;
