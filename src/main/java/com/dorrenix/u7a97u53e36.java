@@ -882,6 +882,8 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 	 
 	if(选择功能 == 2){
 		if(被单击 == true && 输入的文本.equals("") == false){
+			// A full-width colon becomes ":", so "密码：" splits the same as "密码:".
+			输入的文本 = u6587u672cu64cdu4f5c.子文本替换(输入的文本, "：", ":");
 			if(u6587u672cu64cdu4f5c.寻找文本(输入的文本, "下载链接", 0) != -1)
 			{
           	// Only the first match between "下载链接:" and "," is used. With no match, nothing is set.
@@ -929,7 +931,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					// 高级菜单索引 picks the update kind: 0 overwrites entry 高索引, 1 inserts before it, 2
 					// inserts after it. The fields of 高级列表框2 are 0 image path relative to storage,
 					// 1 title, 2 package name, 3 info, and 4 link text. The link text is split at
-					// "提取码:" or "密码:" into button image and button title.
+					// "提取码:" or "密码:" into button image and button title (empty without either).
 					if (高级菜单索引 == 0) {
 						高级列表框1.置项目图片(高索引, u5b58u50a8u5361u7c7b.取存储卡路径() + 高级列表框2.取项目信息(0));
 						高级列表框1.置项目标题(高索引, 高级列表框2.取项目信息(1));
@@ -941,7 +943,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 							文本 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
 						}
 						高级列表框1.置项目按钮图片(高索引, 文本[0]);
-						高级列表框1.置项目按钮标题(高索引, 文本[1]);
+						高级列表框1.置项目按钮标题(高索引, 文本.length > 1 ? 文本[1] : "");
 						// 包名列表 runs parallel to 高级列表框1 by index, so every change to the list is
 						// repeated at the same index here.
 						包名列表[高索引] = 高级列表框2.取项目信息(2);
@@ -954,7 +956,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
 						}
 						高级列表框1.插入项目(高索引, u5b58u50a8u5361u7c7b.取存储卡路径() + 高级列表框2.取项目信息(0), 高级列表框2.取项目信息(1),
-								高级列表框2.取项目信息(3), 文本3[0], 文本3[1]);
+								高级列表框2.取项目信息(3), 文本3[0], 文本3.length > 1 ? 文本3[1] : "");
 						// Inserting shifts later package names up by one, matching the list
 						// insertion at the same index.
 						包名列表 = (String[]) (u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引, 高级列表框2.取项目信息(2)));
@@ -967,7 +969,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
 						}
 						高级列表框1.插入项目(高索引 + 1, u5b58u50a8u5361u7c7b.取存储卡路径()
-								+ 高级列表框2.取项目信息(0), 高级列表框2.取项目信息(1), 高级列表框2.取项目信息(3), 文本3[0], 文本3[1]);
+								+ 高级列表框2.取项目信息(0), 高级列表框2.取项目信息(1), 高级列表框2.取项目信息(3), 文本3[0], 文本3.length > 1 ? 文本3[1] : "");
 						包名列表 = (String[]) (u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 + 1, 高级列表框2.取项目信息(2)));
 					}
 					String menu;

@@ -582,6 +582,26 @@ public class StoreTest extends App.Offline {
                 + row("/galvoza/pz/aaa/2/图标/c.png", "丙", "com.example.bing"), App.read("MT2/apks/1/2/菜单/1.txt"));
     }
 
+    /** Issue 26: a link whose password follows a full-width colon, or that has none, is saved. */
+    @Test
+    public void a9_aLinkWithAFullWidthColonOrNoPasswordIsSaved() throws Exception {
+        u7a97u53e36 w = open();
+        editMode(w);
+        clickRow(w.高级列表框1, 0);
+        choose("更新");
+        panel(w, "链接");
+        type("http://pan.example/s/2 密码：1234");
+        panel(w, "确定更新");
+        clickRow(w.高级列表框1, 1);
+        choose("插入后面");
+        panel(w, "链接");
+        type("http://pan.example/s/3");
+        panel(w, "确定更新");
+        String menu = App.read("MT2/apks/1/2/菜单/1.txt");
+        assertTrue(menu, menu.contains("\"http://pan.example/s/2\"1234\"com.example.jia''"));
+        assertTrue(menu, menu.contains("\"http://pan.example/s/3\"\"com.example.yi''"));
+    }
+
     @Test
     public void a9_rowsAreInsertedBeforeAndAfter() throws Exception {
         u7a97u53e36 w = open();
