@@ -554,7 +554,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			对话框1.信息框("发送完成", "查看.", "确定");
 		}
 		if (返回值 == 100870002) {
-			对话框1.信息框("发送完成", "稍后可去tvboxqy/app文件夹查看.", "确定");
+			对话框1.信息框("发送完成", "稍后可去galvoza/app文件夹查看.", "确定");
 		}
 		if (返回值 == 100870000&& 行数 == 200&& !(原始数据).equals("")) {
 			// Records are separated by two single quotes, and fields within a record by double
@@ -1341,7 +1341,7 @@ String 名="";
 byte[] arrByte = (byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集((byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集((byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
 		"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name=" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
 				+ "path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
-				+ "\r\n\r\ntvboxqy/app\r\n" + "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"
+				+ "\r\n\r\ngalvoza/app\r\n" + "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"
 				+ "Content-Disposition: form-data; name=\"files-0\"; filename=" + "\"" + 名 + "\"\r\n"
 				+ "Content-Type: application/vnd.android.package-archive" + "\r\n\r\n",
 		"UTF-8"), 内容), u8f6cu6362u64cdu4f5c.文本到字节("\r\n------WebKitFormBoundaryxS7aZXxoi9C0nu9q--\r\n",

@@ -487,7 +487,7 @@ public class StoreTest extends App.Offline {
             clickRow(w.高级列表框1, 1);
             panel(w, "上传此app(需tv启动tvbox)");
             waitFor(() -> shows(null, "发送完成"));
-            assertEquals("稍后可去tvboxqy/app文件夹查看.", String.valueOf(shadowOf(dialog()).getMessage()));
+            assertEquals("稍后可去galvoza/app文件夹查看.", String.valueOf(shadowOf(dialog()).getMessage()));
             List<String> folders = new ArrayList<>();
             for (TvStandIn.Request r : requests(tv, "tvbox", "newFolder")) {
                 folders.add(r.fields.get("name"));
@@ -501,7 +501,7 @@ public class StoreTest extends App.Offline {
             panel(w, "选择上传app(需tv启动tvbox)");
             choose("本地.apk");
             waitFor(() -> shows(first, "发送完成"));
-            assertEquals("APK本地", new String(Files.readAllBytes(new File(root, "tvboxqy/app/本地.apk").toPath()), StandardCharsets.UTF_8));
+            assertEquals("APK本地", new String(Files.readAllBytes(new File(root, "galvoza/app/本地.apk").toPath()), StandardCharsets.UTF_8));
         } finally {
             tv.stop();
         }
