@@ -1537,8 +1537,13 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 			if (StringVariant.getStringVariant(下载中[i][1]).cmp(LongVariant.getLongVariant(taskId))==0){
 				if (StringVariant.getStringVariant(下载中[i][3]).cmp(ByteVariant.getByteVariant((byte)4))==0){
 					if (u8f6cu6362u64cdu4f5c.到整数(下载中[i][0])==u8f6cu6362u64cdu4f5c.到整数(Integer.toString(ok索引))){
-						高级列表框1.置副标题一(ConvHelpers.string2integer(下载中[i][2]),"安装包已存在");
+						if (success){
+							高级列表框1.置副标题一(ConvHelpers.string2integer(下载中[i][2]),"安装包已存在");
+						}
 						高级列表框1.置副标题二(ConvHelpers.string2integer(下载中[i][2]),"");
+					}
+					if (!success){
+						break;
 					}
 					
 					if (adb.是否存在root()){

@@ -429,6 +429,28 @@ public class StoreTest extends App.Offline {
         assertInstallerAsked(started(), "galvoza/app/乙.apk");
     }
 
+    /** Issue 26: a download that fails is not shown as there, not installed, and can be started again. */
+    @Test
+    public void a5_aFailedDownloadIsNotShownAsThereNorInstalled() throws Exception {
+        web.createContext("/share", ex -> reply(ex, 200,
+                "var skdklds = 'sign1';\n$.ajax({ url : '/ajaxm.php?file=9',\n".getBytes(StandardCharsets.UTF_8)));
+        web.createContext("/file/", ex -> {
+            ex.getResponseHeaders().set("Location", base + "/gone.apk");
+            reply(ex, 302, new byte[0]);
+        });
+        u7a97u53e36 w = open();
+        clickRow(w.高级列表框1, 1);
+        panel(w, "下载");
+        waitFor(() -> App.asked.contains("https://wwta.lanzoub.com/ajaxm.php?file=9"));
+        String answer = "{\"zt\":1,\"dom\":\"http:\\/\\/127.0.0.1:" + web.getAddress().getPort()
+                + "\",\"url\":\"?apk\",\"inf\":0}";
+        w.ok取网页源码1$新取网页资源完毕(10086001, answer.getBytes(StandardCharsets.UTF_8), 200, new u54c8u5e0cu8868());
+        waitFor(() -> w.下载数 == 1);
+        waitFor(() -> w.高级列表框1.取副标题二(1).isEmpty());
+        assertEquals("未安装", w.高级列表框1.取副标题一(1));
+        assertNull(started());
+    }
+
     /**
      * 安装: no `pm` answers Success here (with a host `su` the root path runs and leaves adb.txt
      * without it; without `su` there is no root), so the system installer is asked for the package.
