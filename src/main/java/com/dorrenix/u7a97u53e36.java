@@ -1471,7 +1471,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		
 	public void 客户1$收到数据(byte[] data){
 	if (继续发送){//继续发送=true
-		if (发送进程<总包数){
+		if (发送进程<=总包数){
 			if (发送进程==总包数){//进程=总包
 				if (剩余字节==0){
 					zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("0001");
@@ -1499,7 +1499,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,indexBytes);
 				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,每包大小);//2038
 				发送数据=(byte[])u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据文件,2038);
-				数据文件=(byte[])u5b57u8282u96c6u64cdu4f5c.取字节集右边(数据文件,待长-2038);
+				数据文件=(byte[])u5b57u8282u96c6u64cdu4f5c.取字节集右边(数据文件,u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据文件)-2038);
 				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,发送数据);
 				客户1.发送数据(zjcd);
 				发送进程++;
