@@ -1046,7 +1046,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					byte[] 字串 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
 						"------WebKitFormBoundarythm7FAqPzFvJMlHq\r\nContent-Disposition: form-data; name=\"autoInstall\""
 								+ "\r\n\r\ntrue\r\n" + "------WebKitFormBoundarythm7FAqPzFvJMlHq" + "\r\n"
-								+ "Content-Disposition: form-data; name=\"useSystem\"\r\n\r\nfals\r\n"
+								+ "Content-Disposition: form-data; name=\"useSystem\"\r\n\r\nfalse\r\n"
 								+ "------WebKitFormBoundarythm7FAqPzFvJMlHq\r\n"
 								+ "Content-Disposition: form-data; name=\"file\";"+u8f6cu6362u64cdu4f5c.代码转字符(32)
 								+ "filename=" + "\"" + 高级列表框1.取项目标题(高索引) + ".apk\"" + "\r\n"
@@ -1861,7 +1861,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 
 
 				if(!u6587u4ef6u64cdu4f5c.是否为目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/菜单")){
-					u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/接口");
+					u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/菜单");
 				}
 				// The output name is the last "/" segment of the loaded menu path. For example,
 				// "/x/y/m.txt" is saved as 菜单/m.txt.
