@@ -2445,7 +2445,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                         _nsm = _nsm + u6587u672cu64cdu4f5c.取文本中间(_zmbj, (_d / 2), 1);
                     }
                 }
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_nsm, "#*", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_nsm, "#*:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                      u5e94u7528u64cdu4f5c.弹出提示("接口错误");
                     return;
                 }
@@ -2840,8 +2840,13 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 			}
 		}
 		
-		// 1.txt must contain "密码:", otherwise index 1 is out of range.
+		// Text without "密码:" has no password to read: like an undecodable interface, it is an
+		// interface error.
 		String[] QQ天下 = u6587u672cu64cdu4f5c.分割文本(二维码地址, "密码:");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(QQ天下)) < 2) {
+			u5e94u7528u64cdu4f5c.弹出提示("接口错误");
+			return;
+		}
 		蓝奏网址 = QQ天下[0];
 		蓝奏密码 = QQ天下[1];
 		{

@@ -82,6 +82,18 @@ public class TvTest extends App.Offline {
         assertEquals(TV, App.read("galvoza/pz/ip.txt"));
     }
 
+    /** Issue 23: a scanned interface code with "密码" but no "密码:" is an interface error. */
+    @Test
+    public void aScannedCodeWithoutThePasswordSeparatorIsAnInterfaceError() throws Exception {
+        Activity activity = App.start(true);
+        menu("扫码获取");
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "http://127.0.0.1:9978/s/abc 密码：1234"));
+        App.idle(100);
+        assertEquals("接口错误", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void theAutoScanRecordsTheBoxThatAnswered() throws Exception {
         wifi("127.0.0.1");
