@@ -1739,6 +1739,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	        按钮14.可停留焦点(true);
 	        按钮6.可停留焦点(true);
 	        按钮9.可停留焦点(true);
+	        下拉列表框1.可停留焦点(true);
 	        编辑框2.可用( false);
 	        编辑框3.可用( false);
 	        按钮15.可停留焦点(false);
@@ -2100,6 +2101,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             按钮14.可停留焦点(true);
             按钮6.可停留焦点(true);
             按钮9.可停留焦点(true);
+            下拉列表框1.可停留焦点(true);
             编辑框2.可用(false);
             编辑框3.可用(false);
             按钮15.可停留焦点(false);
@@ -2181,6 +2183,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             按钮14.可停留焦点(true);
             按钮6.可停留焦点(true);
             按钮9.可停留焦点(true);
+            下拉列表框1.可停留焦点(true);
 
             编辑框2.可用(false);
             编辑框3.可用(false);

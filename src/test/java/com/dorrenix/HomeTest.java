@@ -218,6 +218,19 @@ public class HomeTest extends App.Offline {
         assertTrue(view(w.按钮16).isFocusable());
     }
 
+    /** Issue 23: the add-interface panel, opened over the picture and cancelled, gives the TV list its focus back. */
+    @Test
+    public void cancellingTheInterfacePanelOverThePictureRestoresTheTvListFocus() throws Exception {
+        installed();
+        App.write("galvoza/pz/ip.txt", "http://10.0.0.9:9978/");
+        App.start(true);
+        u7a97u53e34 w = (u7a97u53e34) App.shown();
+        view(w.按钮14).performClick();
+        view(w.图片框15).performClick();
+        view(w.按钮15).performClick();
+        assertTrue(view(w.下拉列表框1).isFocusable());
+    }
+
     // H12
 
     @Test
