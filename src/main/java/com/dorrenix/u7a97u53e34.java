@@ -2280,7 +2280,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             } else {
                 总包数 = 1;
             }
-            服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ok", "UTF-8"), 客户ip, 客户端口);
+            服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ok", "UTF-8"), ip, 端口);
         }
         // Data packet: chunk number at bytes 2..5, chunk length at 6..9, data from 10
         if (u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集左边(字节集, 2)).equals("0001")) {
@@ -2288,7 +2288,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             int len = (int) u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 6, 4)));
             String path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + Integer.toString(i2) + ".txt";
             u6587u4ef6u64cdu4f5c.写出字节文件(path, u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 10, len));
-            服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ok", "UTF-8"), 客户ip, 客户端口);
+            服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ok", "UTF-8"), ip, 端口);
             if (i2 == 总包数) {
                 byte[] allBytes = null;
                 for (int i = 0; i < 总包数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
