@@ -1096,7 +1096,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			// Id 0 is never decoded as a probe.
 			if (IntegerVariant.getIntegerVariant(requestId).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
 				// Probe ids are the third octet times 1000 plus the host. The largest is 256 *
-				// 1000 + 256 = 256256, which stays below 257000. The fixed ids 100870000 and
+				// 1000 + 254 = 256254, which stays below 257000. The fixed ids 100870000 and
 				// 100870001 are well above it and never reach this branch.
 				if (requestId < 257000) {
 					// A scan probe answered: its request id encodes the third octet times 1000 plus the host number.
@@ -1210,7 +1210,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 							// from, so no scan starts.
 							if (!selfIp2.equals("")) {
 								String[] parts2 = (String[])u6587u672cu64cdu4f5c.分割文本(selfIp2, ".");
-								for (int host = 1; host <= 256; host++) {
+								for (int host = 1; host <= 254; host++) {
 									String probeUrl2 = "http://" + parts2[0] + "." + parts2[1] + "." + Integer.toString(三) + "." + Integer.toString(host) + ":9978/";
 									// Packs octet and host into one request id, because the
 									// completion event carries only the id. For example, octet 1
@@ -1234,7 +1234,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						if (!selfIp.equals("")) {
 							String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(selfIp, ".");
 							三 = ConvHelpers.string2integer(parts[2]);
-							for (int host2 = 1; host2 <= 256; host2++) {
+							for (int host2 = 1; host2 <= 254; host2++) {
 								String probeUrl = "http://" + parts[0] + "." + parts[1] + "." + Integer.toString(三) + "." + Integer.toString(host2) + ":9978/";
 								int requestId = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).add(IntegerVariant.getIntegerVariant(host2)).getInteger();
 								this.ok取网页源码1.新取网页源码(requestId, probeUrl, null, 协议头, "UTF-8", 1000, "GET", true);
@@ -2223,7 +2223,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 String[] ipSegments = (String[]) u6587u672cu64cdu4f5c.分割文本(localWanIp, ".");
                 三 = ConvHelpers.string2integer(ipSegments[2]);
                 // Probe every host of the local subnet on both service ports
-                for (int i = 1; i <= 256; i++) {
+                for (int i = 1; i <= 254; i++) {
                     int uniqueKey = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short) 1000)).add(IntegerVariant.getIntegerVariant(i)).getInteger();
                     ok取网页源码1.新取网页源码(uniqueKey, "http://" + ipSegments[0] + "." + ipSegments[1] + "." + Integer.toString(三) + "." + Integer.toString(i) + ":9978/", null, 协议头, "UTF-8", 1000, "GET", true);
                     ok取网页源码1.新取网页源码(uniqueKey, "http://" + ipSegments[0] + "." + ipSegments[1] + "." + Integer.toString(三) + "." + Integer.toString(i) + ":9970/", null, 协议头, "UTF-8", 1000, "GET", true);
