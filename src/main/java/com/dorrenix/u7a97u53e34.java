@@ -1117,8 +1117,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		}
 	}
 
-	// A value from the user or a file, encoded as UTF-8 form data for the TV's form posts.
-	private static String 表单值(String 值) {
+	// A value from the user or a file, encoded as UTF-8 form data for the TV's form posts (窗口5's
+	// push to tvbox uses it too).
+	static String 表单值(String 值) {
 		try {
 			return java.net.URLEncoder.encode(值, "UTF-8");
 		} catch (java.io.UnsupportedEncodingException e) {

@@ -3251,15 +3251,6 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
 
-    // A value (here a sniffed address), encoded as UTF-8 form data for the TV's form posts.
-    private static String 表单值(String 值) {
-        try {
-            return java.net.URLEncoder.encode(值, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * Each tick first stops 如意嗅探11 and loads about:blank, so a page left over from the last
      * attempt cannot keep loading while the address is checked.
@@ -3330,7 +3321,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type:application/x-www-form-urlencoded; charset=UTF-8");
                 // The address is joined straight after ip with no separator. ur500 goes into the
                 // form body form-encoded.
-                u7f51u7edcu64cdu4f5c.发送网络数据(ip+"action", "url=" + 表单值(ur500) + "&do=push", "UTF-8", 5000);
+                u7f51u7edcu64cdu4f5c.发送网络数据(ip+"action", "url=" + u7a97u53e34.表单值(ur500) + "&do=push", "UTF-8", 5000);
             }
             if(IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)1))==0||IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)11))==0||IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)8))==0) {
                 // The DLNA menus start a device search and keep the address in 投屏网址 rather than
