@@ -36,7 +36,7 @@ public interface u5c0fu6770u7cfbu7edfu8f85u52a9 extends Component {
     public void 取消屏幕常亮();
 
     @SimpleFunction
-    public String QQ_取QQ昵称(String msg, int t);
+    public String QQ_取QQ昵称(String _qq, int _timeout);
 
     @SimpleFunction
     public int QQ_打开QQ群(String QuNumber);

@@ -158,20 +158,20 @@ public class u5c0fu6770u7cfbu7edfu8f85u52a9Impl extends ComponentImpl implements
     }
 
     /**
-     * The nickname of QQ number msg, waiting at most t milliseconds; "" when it does not come.
+     * The nickname of QQ number _qq, waiting at most _timeout milliseconds; "" when it does not come.
      * The portrait service answers portraitCallBack({"<qq>":[avatar, ..., nickname, ...]}) in GBK.
      */
     @Override
-    public String QQ_取QQ昵称(final String msg, final int t) {
+    public String QQ_取QQ昵称(final String _qq, final int _timeout) {
         String name = fetch(new Callable<String>() {
             @Override
             public String call() throws IOException, JSONException {
-                byte[] body = download("https://r.qzone.qq.com/fcg-bin/cgi_get_portrait.fcg?uins=" + msg, t);
+                byte[] body = download("https://r.qzone.qq.com/fcg-bin/cgi_get_portrait.fcg?uins=" + _qq, _timeout);
                 String text = new String(body, Charset.forName("GBK"));
                 JSONObject o = new JSONObject(text.substring(text.indexOf('(') + 1, text.lastIndexOf(')')));
-                return o.getJSONArray(msg).getString(6);
+                return o.getJSONArray(_qq).getString(6);
             }
-        }, t);
+        }, _timeout);
         return name == null ? "" : name;
     }
 
