@@ -52,7 +52,7 @@ public interface u5c0fu6770u7cfbu7edfu8f85u52a9 extends Component {
      * array; callers must keep the returned value.
      */
     @SimpleFunction
-    public String[] 文本_加入成员(String[] iArray, String i);
+    public String[] 文本_加入成员(String[] array, String member);
 
     @SimpleFunction
     public String[] 文本_清除数组(String[] oldArray);

@@ -178,9 +178,9 @@ public class u5c0fu6770u7cfbu7edfu8f85u52a9Impl extends ComponentImpl implements
     // ---- text and JSON ----
 
     @Override
-    public String[] 文本_加入成员(String[] iArray, String i) {
-        String[] out = Arrays.copyOf(iArray, iArray.length + 1);
-        out[iArray.length] = i;
+    public String[] 文本_加入成员(String[] array, String member) {
+        String[] out = Arrays.copyOf(array, array.length + 1);
+        out[array.length] = member;
         return out;
     }
 
