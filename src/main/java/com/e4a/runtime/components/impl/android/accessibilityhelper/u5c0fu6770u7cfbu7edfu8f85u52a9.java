@@ -76,7 +76,7 @@ public interface u5c0fu6770u7cfbu7edfu8f85u52a9 extends Component {
 	public String[] JSON_取数组值(String _json, String _key);
 	
 	@SimpleFunction
-	public void 转跳界面(int i);
+	public void 转跳界面(int screen);
 	
 	/**
 	 * Of the events declared here, only 系统_通知栏消息被改变 carries data, a title string.

@@ -84,9 +84,9 @@ public class u5c0fu6770u7cfbu7edfu8f85u52a9Impl extends ComponentImpl implements
      * u5c0fu6770u7cfbu7edfu8f85u52a9Service on), 1 this app's details, any other number the settings home.
      */
     @Override
-    public void 转跳界面(int i) {
+    public void 转跳界面(int screen) {
         Intent intent;
-        switch (i) {
+        switch (screen) {
             case 0:
                 intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
                 break;
