@@ -45,7 +45,7 @@ public interface u5c0fu6770u7cfbu7edfu8f85u52a9 extends Component {
     public void 跳转应用(String pkg, String clazz);
 
     @SimpleFunction
-    public void 调用迅雷下载(String url, boolean need);
+    public void 调用迅雷下载(String url, boolean encode);
 
     /**
      * Java arrays have a fixed length, so a member can only be added by returning a different

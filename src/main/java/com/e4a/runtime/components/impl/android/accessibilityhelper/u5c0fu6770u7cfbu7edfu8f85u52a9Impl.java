@@ -112,13 +112,13 @@ public class u5c0fu6770u7cfbu7edfu8f85u52a9Impl extends ComponentImpl implements
     }
 
     /**
-     * Hands the URL to Thunder (迅雷). With need the URL is first turned into Thunder's own
+     * Hands the URL to Thunder (迅雷). With encode the URL is first turned into Thunder's own
      * thunder:// form (Base64 of "AA" + url + "ZZ").
      */
     @Override
-    public void 调用迅雷下载(String url, boolean need) {
+    public void 调用迅雷下载(String url, boolean encode) {
         String target = url;
-        if (need) {
+        if (encode) {
             target = "thunder://" + Base64.encodeToString(("AA" + url + "ZZ").getBytes(Charset.forName("UTF-8")),
                     Base64.NO_WRAP);
         }
