@@ -716,7 +716,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aw.txt")) {
             // aw.txt overrides the button transparency. Without the file it stays 55, and that
             // value is applied to the buttons further down.
-            按钮w = (int) (ConvHelpers.string2integer(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aw.txt", "UTF-8")));
+            按钮w = ConvHelpers.string2integer(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aw.txt", "UTF-8"));
         }
         else {
             按钮w = 55;
@@ -1210,7 +1210,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 							// Without a local IP there are no first two octets to build probe URLs
 							// from, so no scan starts.
 							if (!selfIp2.equals("")) {
-								String[] parts2 = (String[])u6587u672cu64cdu4f5c.分割文本(selfIp2, ".");
+								String[] parts2 = u6587u672cu64cdu4f5c.分割文本(selfIp2, ".");
 								for (int host = 1; host <= 254; host++) {
 									String probeUrl2 = "http://" + parts2[0] + "." + parts2[1] + "." + Integer.toString(三) + "." + Integer.toString(host) + ":9978/";
 									// Packs octet and host into one request id, because the
@@ -1233,7 +1233,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 					} else {
 						String selfIp = WIFI管理1.取内网IP();
 						if (!selfIp.equals("")) {
-							String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(selfIp, ".");
+							String[] parts = u6587u672cu64cdu4f5c.分割文本(selfIp, ".");
 							三 = ConvHelpers.string2integer(parts[2]);
 							for (int host2 = 1; host2 <= 254; host2++) {
 								String probeUrl = "http://" + parts[0] + "." + parts[1] + "." + Integer.toString(三) + "." + Integer.toString(host2) + ":9978/";
@@ -1815,7 +1815,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	{
             // 窗口6 is created only once and reused on later clicks.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
             }
             // This window is stored under "窗口4" before the switch so it can be read back later.
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) 窗口4);
@@ -2137,7 +2137,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 按钮17$被单击() {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/cd.txt", "2", "UTF-8");
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt", 下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "UTF-8");
@@ -2199,7 +2199,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 按钮6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
         u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) 窗口4);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
@@ -2221,7 +2221,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             协议头.加入项目("Version", StringVariant.getStringVariant("1.0"));
             String localWanIp = WIFI管理1.取内网IP();
             if (!localWanIp.equals("")) {
-                String[] ipSegments = (String[]) u6587u672cu64cdu4f5c.分割文本(localWanIp, ".");
+                String[] ipSegments = u6587u672cu64cdu4f5c.分割文本(localWanIp, ".");
                 三 = ConvHelpers.string2integer(ipSegments[2]);
                 // Probe every host of the local subnet on both service ports
                 for (int i = 1; i <= 254; i++) {
@@ -2293,7 +2293,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (i2 == 总包数) {
                 byte[] allBytes = null;
                 for (int i = 0; i < 总包数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    allBytes = (byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(allBytes, u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + ".txt"));
+                    allBytes = u5b57u8282u96c6u64cdu4f5c.合并字节集(allBytes, u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + ".txt"));
                 }
                 u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(接收文件大小) + "\n" + Integer.toString(u5b57u8282u96c6u64cdu4f5c.取字节集长度(allBytes)));
                 String receivedPath = receivedFilePath(接收文件名);
@@ -2459,7 +2459,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 //添加https请求头
                 u54c8u5e0cu8868 bd = new u54c8u5e0cu8868();
                 Objects.initializeProperties(bd);
-                协议头 =(u54c8u5e0cu8868) bd;
+                协议头 = bd;
                 协议头.加入项目("Connection", StringVariant.getStringVariant("keep-alive"));
                 协议头.加入项目("Cache-Control", StringVariant.getStringVariant("max-age=0"));
                 协议头.加入项目("Upgrade-Insecure-Requests", StringVariant.getStringVariant("1"));
@@ -2652,7 +2652,7 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 	}else if(下拉列表框1.取项目数()>0) {
 		String 地址=u6587u672cu64cdu4f5c.子文本替换(下拉列表框1.取项目内容(下拉列表框1.现行选中项()),"9978","9970");
 		String 上传地址=地址+"upload";
-		byte[] 文件数据=(byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
+		byte[] 文件数据=u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 		String[] 路径拆分=u6587u672cu64cdu4f5c.分割文本(文件路径,"/");
 		String 文件名=路径拆分[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径拆分))-1];
 		String 目录=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(文件路径,"/"+文件名,""),"//","/");
@@ -2663,7 +2663,7 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 		表单=表单+"\r\n";
 		表单=表单+"Content-Disposition: form-data; name=\"useSystem\"\r\n\r\nfals\r\n------WebKitFormBoundarythm7FAqPzFvJMlHq\r\nContent-Disposition: form-data; name=\"file\";";
 		表单=表单+u8f6cu6362u64cdu4f5c.代码转字符(32)+"filename="+"\""+文件名+"\"\r\n"+"Content-Type: application/vnd.android.package-archive";
-		byte[] 数据=(byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集((byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集(u8f6cu6362u64cdu4f5c.文本到字节(表单+"\r\n\r\n","UTF-8"),文件数据),
+		byte[] 数据=u5b57u8282u96c6u64cdu4f5c.合并字节集(u5b57u8282u96c6u64cdu4f5c.合并字节集(u8f6cu6362u64cdu4f5c.文本到字节(表单+"\r\n\r\n","UTF-8"),文件数据),
 				u8f6cu6362u64cdu4f5c.文本到字节("\r\n------WebKitFormBoundarythm7FAqPzFvJMlHq--\r\n","UTF-8"));
 		
 		u54c8u5e0cu8868 headerTable = new u54c8u5e0cu8868();
@@ -2939,7 +2939,7 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
     // Creates the window's controls, places and styles them, and registers their events.
     public void $define() {
         // 窗口4
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("三国工具箱");
         窗口4.背景颜色(0xFFFFFFFF);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
