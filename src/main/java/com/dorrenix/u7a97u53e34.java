@@ -1920,14 +1920,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj2.txt", "104.jpg背景", "UTF-8");
         图片框1.图像("104.jpg");
     } else {
-        String bgImagePath4 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj2.txt", "UTF-8");
+        String bgImage = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj2.txt", "UTF-8");
         // Only text containing ".jpg背景" is split. For example, "104.jpg背景" gives "104.jpg". Any
         // other text is used whole as the image.
-        if (u6587u672cu64cdu4f5c.寻找文本(bgImagePath4, ".jpg背景", 0) != -1) {
-            String[] bgFrags3 = u6587u672cu64cdu4f5c.分割文本(bgImagePath4, "背景");
-            图片框1.图像(bgFrags3[0]);
+        if (u6587u672cu64cdu4f5c.寻找文本(bgImage, ".jpg背景", 0) != -1) {
+            String[] bgParts = u6587u672cu64cdu4f5c.分割文本(bgImage, "背景");
+            图片框1.图像(bgParts[0]);
         } else {
-            图片框1.图像(bgImagePath4);
+            图片框1.图像(bgImage);
         }
     }
     
@@ -1936,31 +1936,31 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj.txt", "103.jpg背景", "UTF-8");
         窗口4.背景图片("103.jpg");
     } else {
-        String bgImagePath5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj.txt", "UTF-8");
-        if (u6587u672cu64cdu4f5c.寻找文本(bgImagePath5, ".jpg背景", 0) != -1) {
-            String[] bgFrags4 = u6587u672cu64cdu4f5c.分割文本(bgImagePath5, "背景");
-            窗口4.背景图片(bgFrags4[0]);
+        String windowBg = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj.txt", "UTF-8");
+        if (u6587u672cu64cdu4f5c.寻找文本(windowBg, ".jpg背景", 0) != -1) {
+            String[] windowBgParts = u6587u672cu64cdu4f5c.分割文本(windowBg, "背景");
+            窗口4.背景图片(windowBgParts[0]);
         } else {
-            窗口4.背景图片(bgImagePath5);
+            窗口4.背景图片(windowBg);
         }
     }
     
     // an.txt is optional and no default is written, so the buttons keep their current image when
     // it is absent.
     if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/an.txt") == true) {
-        String anImagePath5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/an.txt", "UTF-8");
-        按钮16.图片(anImagePath5);
-        按钮17.图片(anImagePath5);
-        按钮5.图片(anImagePath5);
-        按钮13.图片(anImagePath5);
-        按钮13.图片(anImagePath5);
-        按钮14.图片(anImagePath5);
-        按钮8.图片(anImagePath5);
-        按钮9.图片(anImagePath5);
-        按钮11.图片(anImagePath5);
-        按钮6.图片(anImagePath5);
-        按钮15.图片(anImagePath5);
-        按钮12.图片(anImagePath5);
+        String buttonImage = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/an.txt", "UTF-8");
+        按钮16.图片(buttonImage);
+        按钮17.图片(buttonImage);
+        按钮5.图片(buttonImage);
+        按钮13.图片(buttonImage);
+        按钮13.图片(buttonImage);
+        按钮14.图片(buttonImage);
+        按钮8.图片(buttonImage);
+        按钮9.图片(buttonImage);
+        按钮11.图片(buttonImage);
+        按钮6.图片(buttonImage);
+        按钮15.图片(buttonImage);
+        按钮12.图片(buttonImage);
     }
     
     // zt.txt holds the font size. When it is missing, "8" is written and applied.
@@ -1984,25 +1984,25 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         编辑框3.字体大小(8);
         编辑框5.字体大小(8);
     } else {
-        int fontSize7 = ConvHelpers.string2integer(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/zt.txt", "UTF-8"));
-        按钮5.字体大小(fontSize7);
-        按钮6.字体大小(fontSize7);
-        按钮8.字体大小(fontSize7);
-        按钮9.字体大小(fontSize7);
-        按钮10.字体大小(fontSize7);
-        按钮11.字体大小(fontSize7);
-        按钮16.字体大小(fontSize7);
-        按钮17.字体大小(fontSize7);
-        按钮12.字体大小(fontSize7);
-        按钮13.字体大小(fontSize7);
-        按钮14.字体大小(fontSize7);
+        int fontSize = ConvHelpers.string2integer(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/zt.txt", "UTF-8"));
+        按钮5.字体大小(fontSize);
+        按钮6.字体大小(fontSize);
+        按钮8.字体大小(fontSize);
+        按钮9.字体大小(fontSize);
+        按钮10.字体大小(fontSize);
+        按钮11.字体大小(fontSize);
+        按钮16.字体大小(fontSize);
+        按钮17.字体大小(fontSize);
+        按钮12.字体大小(fontSize);
+        按钮13.字体大小(fontSize);
+        按钮14.字体大小(fontSize);
         // Labels are always 2 larger than the other controls. For example, a stored 8 gives 10.
-        标签1.字体大小(fontSize7 + 2);
-        标签2.字体大小(fontSize7 + 2);
-        编辑框1.字体大小(fontSize7);
-        编辑框2.字体大小(fontSize7);
-        编辑框3.字体大小(fontSize7);
-        编辑框5.字体大小(fontSize7);
+        标签1.字体大小(fontSize + 2);
+        标签2.字体大小(fontSize + 2);
+        编辑框1.字体大小(fontSize);
+        编辑框2.字体大小(fontSize);
+        编辑框3.字体大小(fontSize);
+        编辑框5.字体大小(fontSize);
     }
     
     按钮16.透明度(按钮w);
@@ -2021,8 +2021,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     // zs.txt is optional. Its text goes through 到十进制, and the result is kept in 字颜色 and applied to
     // the text controls.
     if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/zs.txt") == true) {
-        String colorStr5 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/zs.txt", "UTF-8");
-        字颜色 = (int) u8f6cu6362u64cdu4f5c.到十进制(colorStr5);
+        字颜色 = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/zs.txt", "UTF-8"));
         按钮11.字体颜色(字颜色);
         按钮16.字体颜色(字颜色);
         按钮17.字体颜色(字颜色);
