@@ -1002,10 +1002,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			// Needs at least one TV address in the list, because the selected item supplies the
 			// base URL.
 			if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-				u4e0bu62c9u5217u8868u6846 ipList3 = 下拉列表框1;
 				// The list holds port-9978 URLs. runSystem, key and text are sent to the same host
 				// on port 9970.
-				String baseUrl = u6587u672cu64cdu4f5c.子文本替换(ipList3.取项目内容(ipList3.现行选中项()), "9978", "9970");
+				String baseUrl = u6587u672cu64cdu4f5c.子文本替换(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "9978", "9970");
 				// A fresh header table is built for each request group, so headers left from a
 				// scan (User-Agent, keep-alive and others) are not sent to the TV.
 				协议头 = new u54c8u5e0cu8868();
@@ -1069,9 +1068,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			// the storage root.
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(setupFile)) {
 				文件选择 = 0;
-				u6587u4ef6u6d4fu89c8u6846 fileBrowser3 = 文件浏览框1;
 				String setupText = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/wj.txt", "UTF-8");
-				fileBrowser3.显示对话框(2, 2, setupText);
+				文件浏览框1.显示对话框(2, 2, setupText);
 				文件选择 = 0;
 			} else {
 				文件选择 = 0;
@@ -1110,8 +1108,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 					// newest one.
 					下拉列表框1.现行选中项(0);
 					String ipFile = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt";
-					u4e0bu62c9u5217u8868u6846 ipListBox2 = 下拉列表框1;
-					u6587u4ef6u64cdu4f5c.写出文本文件(ipFile, ipListBox2.取项目内容(ipListBox2.现行选中项()), "UTF-8");
+					u6587u4ef6u64cdu4f5c.写出文本文件(ipFile, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "UTF-8");
 				}
 			}
 		}
@@ -1134,8 +1131,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				// Empty input sends nothing.
 				if (!text.equals("")) {
 					if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-						u4e0bu62c9u5217u8868u6846 ipList2 = 下拉列表框1;
-						String baseUrl2 = u6587u672cu64cdu4f5c.子文本替换(ipList2.取项目内容(ipList2.现行选中项()), "9978", "9970");
+						String baseUrl2 = u6587u672cu64cdu4f5c.子文本替换(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "9978", "9970");
 						协议头 = new u54c8u5e0cu8868();
 						Objects.initializeProperties(协议头);
 						协议头.加入项目("Content-Type", StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
@@ -1157,13 +1153,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						协议头 = new u54c8u5e0cu8868();
 						Objects.initializeProperties(协议头);
 						协议头.加入项目("Content-Type", StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-						oku53d6u7f51u9875u6e90u7801 pageFetcher2 = this.ok取网页源码1;
-						u4e0bu62c9u5217u8868u6846 ipList = 下拉列表框1;
 						// Search and push go to the action endpoint on the stored 9978 URL, not on
 						// 9970.
-						String searchUrl = ipList.取项目内容(ipList.现行选中项()) + "action";
+						String searchUrl = 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action";
 						String searchBody = "word=" + 表单值(text);
-						pageFetcher2.新取网页源码(100870001, searchUrl, u8f6cu6362u64cdu4f5c.文本到字节(searchBody + "&do=search", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+						this.ok取网页源码1.新取网页源码(100870001, searchUrl, u8f6cu6362u64cdu4f5c.文本到字节(searchBody + "&do=search", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
 					}
@@ -1177,11 +1171,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						协议头 = new u54c8u5e0cu8868();
 						Objects.initializeProperties(协议头);
 						协议头.加入项目("Content-Type", StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-						oku53d6u7f51u9875u6e90u7801 pageFetcher3 = this.ok取网页源码1;
-						u4e0bu62c9u5217u8868u6846 ipList1 = 下拉列表框1;
-						String pushUrl = ipList1.取项目内容(ipList1.现行选中项()) + "action";
+						String pushUrl = 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action";
 						String pushBody = "url=" + 表单值(text);
-						pageFetcher3.新取网页源码(100870001, pushUrl, u8f6cu6362u64cdu4f5c.文本到字节(pushBody + "&do=push", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+						this.ok取网页源码1.新取网页源码(100870001, pushUrl, u8f6cu6362u64cdu4f5c.文本到字节(pushBody + "&do=push", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
 					}
