@@ -1131,15 +1131,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				// Empty input sends nothing.
 				if (!text.equals("")) {
 					if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-						String baseUrl2 = u6587u672cu64cdu4f5c.子文本替换(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "9978", "9970");
+						String baseUrl = u6587u672cu64cdu4f5c.子文本替换(下拉列表框1.取项目内容(下拉列表框1.现行选中项()), "9978", "9970");
 						协议头 = new u54c8u5e0cu8868();
 						Objects.initializeProperties(协议头);
 						协议头.加入项目("Content-Type", StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-						this.ok取网页源码1.新取网页源码(100870001, baseUrl2 + "key", u8f6cu6362u64cdu4f5c.文本到字节("code=cls", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+						this.ok取网页源码1.新取网页源码(100870001, baseUrl + "key", u8f6cu6362u64cdu4f5c.文本到字节("code=cls", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 						// Waits 50 ms after the clear request so it is sent ahead of the text
 						// request.
 						u7cfbu7edfu76f8u5173u7c7b.延时(50);
-						this.ok取网页源码1.新取网页源码(100870001, baseUrl2 + "text", u8f6cu6362u64cdu4f5c.文本到字节("text=" + 表单值(text), "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+						this.ok取网页源码1.新取网页源码(100870001, baseUrl + "text", u8f6cu6362u64cdu4f5c.文本到字节("text=" + 表单值(text), "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("没有获取到电视IP");
 					}
@@ -1198,21 +1198,21 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						// Without a dot the input is taken as the third octet to scan.
 						if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(text, ".", 0)).cmp(ByteVariant.getByteVariant((byte)(-1))) == 0) {
 							三 = ConvHelpers.string2integer(text);
-							String selfIp2 = WIFI管理1.取内网IP();
+							String selfIp = WIFI管理1.取内网IP();
 							// Without a local IP there are no first two octets to build probe URLs
 							// from, so no scan starts.
-							if (!selfIp2.equals("")) {
-								String[] parts2 = u6587u672cu64cdu4f5c.分割文本(selfIp2, ".");
+							if (!selfIp.equals("")) {
+								String[] parts = u6587u672cu64cdu4f5c.分割文本(selfIp, ".");
 								for (int host = 1; host <= 254; host++) {
-									String probeUrl2 = "http://" + parts2[0] + "." + parts2[1] + "." + Integer.toString(三) + "." + Integer.toString(host) + ":9978/";
+									String probeUrl = "http://" + parts[0] + "." + parts[1] + "." + Integer.toString(三) + "." + Integer.toString(host) + ":9978/";
 									// Packs octet and host into one request id, because the
 									// completion event carries only the id. For example, octet 1
 									// and host 23 give 1023.
-									int requestId2 = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).add(IntegerVariant.getIntegerVariant(host)).getInteger();
+									int requestId = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).add(IntegerVariant.getIntegerVariant(host)).getInteger();
 									// Probes are body-less GETs with a 1000 ms timeout, one per
 									// host. A host that does not answer with 200 adds nothing to
 									// the list.
-									this.ok取网页源码1.新取网页源码(requestId2, probeUrl2, null, 协议头, "UTF-8", 1000, "GET", true);
+									this.ok取网页源码1.新取网页源码(requestId, probeUrl, null, 协议头, "UTF-8", 1000, "GET", true);
 								}
 							}
 						} else {
@@ -1227,9 +1227,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 						if (!selfIp.equals("")) {
 							String[] parts = u6587u672cu64cdu4f5c.分割文本(selfIp, ".");
 							三 = ConvHelpers.string2integer(parts[2]);
-							for (int host2 = 1; host2 <= 254; host2++) {
-								String probeUrl = "http://" + parts[0] + "." + parts[1] + "." + Integer.toString(三) + "." + Integer.toString(host2) + ":9978/";
-								int requestId = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).add(IntegerVariant.getIntegerVariant(host2)).getInteger();
+							for (int host = 1; host <= 254; host++) {
+								String probeUrl = "http://" + parts[0] + "." + parts[1] + "." + Integer.toString(三) + "." + Integer.toString(host) + ":9978/";
+								int requestId = IntegerVariant.getIntegerVariant(三).mul(ShortVariant.getShortVariant((short)1000)).add(IntegerVariant.getIntegerVariant(host)).getInteger();
 								this.ok取网页源码1.新取网页源码(requestId, probeUrl, null, 协议头, "UTF-8", 1000, "GET", true);
 							}
 						}
@@ -2210,9 +2210,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             协议头.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Linux; U; Android 7.0; zh-cn; BND-AL10 Build/HONORBND-AL10) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/57.0.2987.132 MQQBrowser/8.3 Mobile Safari/537.36"));
             协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh-CN;q=0.8,en-US;q=0.6"));
             协议头.加入项目("Version", StringVariant.getStringVariant("1.0"));
-            String localWanIp = WIFI管理1.取内网IP();
-            if (!localWanIp.equals("")) {
-                String[] ipSegments = u6587u672cu64cdu4f5c.分割文本(localWanIp, ".");
+            String localIp = WIFI管理1.取内网IP();
+            if (!localIp.equals("")) {
+                String[] ipSegments = u6587u672cu64cdu4f5c.分割文本(localIp, ".");
                 三 = ConvHelpers.string2integer(ipSegments[2]);
                 // Probe every host of the local subnet on both service ports
                 for (int i = 1; i <= 254; i++) {
