@@ -1676,17 +1676,17 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 if (下拉列表框1.取项目数() > 0)
                 {
                     // 以 multipart 表单上传本地 live.txt
-                    String ip = 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "upload";
+                    String 上传地址 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "upload";
                     // The body's delimiter lines start with six dashes and the header boundary
                     // with four, because multipart delimiters are "--" plus the boundary; the last
                     // line adds a trailing "--". The text of resource 8.txt goes on both sides of
                     // each field name and the filename.
-                    String files = "------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\n"+"Content-Disposition: form-data; name="+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"path"+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"\r\n\r\n"+"galvoza"+"\r\n"+"------WebKitFormBoundaryxS7aZXxoi9C0nu9q"+"\r\n";
-                    files+="Content-Disposition: form-data; name="+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"files-0"+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"; filename="+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"live.txt"+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"\r\nContent-Type: text/plain"+"\r\n\r\n\n"+u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/live.txt","UTF-8")+"\r\n------WebKitFormBoundaryxS7aZXxoi9C0nu9q--\r\n";
+                    String 表单 = "------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\n"+"Content-Disposition: form-data; name="+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"path"+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"\r\n\r\n"+"galvoza"+"\r\n"+"------WebKitFormBoundaryxS7aZXxoi9C0nu9q"+"\r\n";
+                    表单+="Content-Disposition: form-data; name="+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"files-0"+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"; filename="+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"live.txt"+u6587u4ef6u64cdu4f5c.读入资源文件("8.txt","UTF-8")+"\r\nContent-Type: text/plain"+"\r\n\r\n\n"+u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/live.txt","UTF-8")+"\r\n------WebKitFormBoundaryxS7aZXxoi9C0nu9q--\r\n";
                     协议头=new u54c8u5e0cu8868();
                     Objects.initializeProperties(协议头);
                     协议头.加入项目("Content-Type",StringVariant.getStringVariant("multipart/form-data; boundary=----WebKitFormBoundaryxS7aZXxoi9C0nu9q"));
-                    ok取网页源码1.新取网页源码(100870001, ip, u8f6cu6362u64cdu4f5c.文本到字节(files, "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                    ok取网页源码1.新取网页源码(100870001, 上传地址, u8f6cu6362u64cdu4f5c.文本到字节(表单, "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 }
                 else
                 {
@@ -1698,16 +1698,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (下拉列表框1.取项目数() > 0 && !编辑框3.内容().equals(""))
             {
                 //第一步增加包含直播专用参数列表
-                String ll = 表单值(编辑框3.内容());
+                String 地址 = 表单值(编辑框3.内容());
                 String 名称 = 表单值(编辑框2.内容());
                 协议头=new u54c8u5e0cu8868();
                 Objects.initializeProperties(协议头);
                 协议头.加入项目("Content-Type",StringVariant.getStringVariant("application/x-www-form-urlencoded; charset=UTF-8"));
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 名称 + "&live_address=" + ll + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("live_name=" + 名称 + "&live_address=" + 地址 + "&do=livePush", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第二步，增加合并播单使用的api
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + ll + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + 地址 + "&do=api", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 //第三步,增加自定义播单
-                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + ll + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
+                ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action", u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + 地址 + "&do=live", "UTF-8"), 协议头, "UTF-8", 5000, "POST", true);
                 u5e94u7528u64cdu4f5c.弹出提示(编辑框2.内容()+"添加完成");
             }
             else
@@ -1741,16 +1741,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	        面板2.可视( true);
 	        图片框13.可停留焦点(false);
 	        图片框13.可视(false);
-	        String me = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz","UTF-8");
+	        String 接口列表 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz","UTF-8");
 	        // 地址尚未保存时追加一行 名称"地址 并加入菜单
-	        if (u6587u672cu64cdu4f5c.寻找文本(me, 编辑框3.内容(), 0) == -1) {
+	        if (u6587u672cu64cdu4f5c.寻找文本(接口列表, 编辑框3.内容(), 0) == -1) {
 	               // Each saved line is name, a double quote, then the address, ending in a
 	               // newline.
-	               me += 编辑框2.内容();
-	               me += "\"";
-	               me += 编辑框3.内容();
-	               me += "\n";
-	               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz",me,"UTF-8");
+	               接口列表 += 编辑框2.内容();
+	               接口列表 += "\"";
+	               接口列表 += 编辑框3.内容();
+	               接口列表 += "\n";
+	               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz",接口列表,"UTF-8");
 	               高级菜单3.添加菜单项("bendi.png", 编辑框2.内容());
 	               // The new item is last, so its index is the count minus one; its tag keeps the
 	               // address.
@@ -1767,15 +1767,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/zjk1.pz", 编辑框3.内容(), "UTF-8");
                 // Every "100000001" in the template is replaced, including the bs value, so the
                 // number 12345 yields bs=12345 and dst_uin=12345 three times.
-                String cesQQ = u6587u672cu64cdu4f5c.子文本替换(QQ网址, "100000001", 编辑框3.内容());
+                String 头像地址 = u6587u672cu64cdu4f5c.子文本替换(QQ网址, "100000001", 编辑框3.内容());
                 // 3.txt is fetched the first time; after that, only when hqms.txt holds exactly
                 // "1".
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/3.txt") == false) {
-                    二维码接口 = 下载器更新版1.添加下载任务(cesQQ, u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "3.txt");
+                    二维码接口 = 下载器更新版1.添加下载任务(头像地址, u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "3.txt");
                     时钟4.时钟周期(3000);
                 } else {
                     if (u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/hqms.txt", "UTF-8").equals("1")) {
-                        二维码接口 = 下载器更新版1.添加下载任务(cesQQ, u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "3.txt");
+                        二维码接口 = 下载器更新版1.添加下载任务(头像地址, u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "3.txt");
                     } else {
                         协议头 = new u54c8u5e0cu8868();
                         Objects.initializeProperties(协议头);
@@ -2048,7 +2048,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         if (双输入框 == 1) {
             // A TV entry and an address are both required. The name in 编辑框2 may be empty.
             if (下拉列表框1.取项目数() > 0 && !编辑框3.内容().equals("")) {
-                    String globalUrl1 = 表单值(编辑框3.内容());
+                    String 地址 = 表单值(编辑框3.内容());
                     String 名称 = 表单值(编辑框2.内容());
                     // A fresh header table is built on each click and initialised before entries
                     // are added.
@@ -2060,14 +2060,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     // must already end with the separator.
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 名称 + "&pushStore_url=" + globalUrl1 + "&do=pushStore", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("pushStore_name=" + 名称 + "&pushStore_url=" + 地址 + "&do=pushStore", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 
                         下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("name=" + 名称 + "&url=" + 地址 + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     ok取网页源码1.新取网页源码(100870001, 下拉列表框1.取项目内容(下拉列表框1.现行选中项()) + "action",
-                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + globalUrl1 + "&do=api", "UTF-8"),
+                        u8f6cu6362u64cdu4f5c.文本到字节("type=1&name=" + 名称 + "&url=" + 地址 + "&do=api", "UTF-8"),
                         协议头, "UTF-8", 5000, "POST", true);
                     // The toast appears once the calls are issued. This method does not check
                     // their results.
@@ -2240,9 +2240,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(参数, "push.html", ""), "api.html", "");
                 // Make sure the address ends with a slash
                 String ip = !u6587u672cu64cdu4f5c.取文本右边(url, 1).equals("/") ? url + "/" : url;
-                String ip2 = u6587u672cu64cdu4f5c.子文本替换(ip, "9970", "9978");
-                下拉列表框1.添加项目(ip2);
-                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt", ip2, "UTF-8");
+                String entry = u6587u672cu64cdu4f5c.子文本替换(ip, "9970", "9978");
+                下拉列表框1.添加项目(entry);
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt", entry, "UTF-8");
             }
         }
     }
@@ -2837,13 +2837,13 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 		
 		// Text without "密码:" has no password to read: like an undecodable interface, it is an
 		// interface error.
-		String[] QQ天下 = u6587u672cu64cdu4f5c.分割文本(二维码地址, "密码:");
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(QQ天下)) < 2) {
+		String[] 地址和密码 = u6587u672cu64cdu4f5c.分割文本(二维码地址, "密码:");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址和密码)) < 2) {
 			u5e94u7528u64cdu4f5c.弹出提示("接口错误");
 			return;
 		}
-		蓝奏网址 = QQ天下[0];
-		蓝奏密码 = QQ天下[1];
+		蓝奏网址 = 地址和密码[0];
+		蓝奏密码 = 地址和密码[1];
 		{
 		// Headers copy a desktop browser request for the page at 蓝奏网址.
 		协议头 = new u54c8u5e0cu8868();
