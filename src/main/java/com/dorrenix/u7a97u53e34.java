@@ -2523,39 +2523,39 @@ if(msgCode==1231234){
 }
 
 if(msgCode==20086002) {
-String jiemima="响应码: " + Integer.toString(错误编号);
-String shouhuo = "";
-jiemima=jiemima+"\n";
+String 响应信息="响应码: " + Integer.toString(错误编号);
+String 下载地址 = "";
+响应信息=响应信息+"\n";
 headerTable.到起始位置();
 while(headerTable.是否有下一个()){
 final String iteKey=headerTable.下一个();//这种循环会得到这个表里的所有Key
 final String iteValue=headerTable.取项目(iteKey).getString();//并且根据取到的Key得到这个键对应的值
-jiemima=jiemima+iteKey+"："+iteValue+"\n";}
-if(u6587u672cu64cdu4f5c.寻找文本(jiemima,"：[https://",0)!=-1) {
-shouhuo="https://"+u6587u672cu64cdu4f5c.取指定文本(jiemima, "：[https://", "]")[0];
+响应信息=响应信息+iteKey+"："+iteValue+"\n";}
+if(u6587u672cu64cdu4f5c.寻找文本(响应信息,"：[https://",0)!=-1) {
+下载地址="https://"+u6587u672cu64cdu4f5c.取指定文本(响应信息, "：[https://", "]")[0];
 
 }
-if(u6587u672cu64cdu4f5c.寻找文本(jiemima,"：[http://",0)!=-1) {
-	shouhuo="http://"+u6587u672cu64cdu4f5c.取指定文本(jiemima, "：[http://", "]")[0];
+if(u6587u672cu64cdu4f5c.寻找文本(响应信息,"：[http://",0)!=-1) {
+	下载地址="http://"+u6587u672cu64cdu4f5c.取指定文本(响应信息, "：[http://", "]")[0];
 }
 	
-	String jiemima2=u6587u672cu64cdu4f5c.到小写(jiemima);
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"utf-16le",0)!=-1) {
+	String 小写响应信息=u6587u672cu64cdu4f5c.到小写(响应信息);
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"utf-16le",0)!=-1) {
 		
 	}
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"utf-16be",0)!=-1) {
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"utf-16be",0)!=-1) {
 		
 	}
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"utf-32le",0)!=-1) {
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"utf-32le",0)!=-1) {
 		
 	}
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"utf-32be",0)!=-1) {
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"utf-32be",0)!=-1) {
 		
 	}
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"gbk",0)!=-1) {
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"gbk",0)!=-1) {
 		
 	}
-	if(u6587u672cu64cdu4f5c.寻找文本(jiemima2,"gb2312",0)!=-1) {
+	if(u6587u672cu64cdu4f5c.寻找文本(小写响应信息,"gb2312",0)!=-1) {
 		
 	}
 	
@@ -2566,31 +2566,31 @@ if(u6587u672cu64cdu4f5c.寻找文本(jiemima,"：[http://",0)!=-1) {
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.zip")) {
 		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.zip");}
 
-		下载资源=下载器更新版1.添加下载任务(shouhuo,u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/","1.zip");
+		下载资源=下载器更新版1.添加下载任务(下载地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/","1.zip");
 		
 		}
 	
 	}
 if(msgCode==20086000) {
 	if(错误编号==200) {	
-	String 网页源码2=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
+	String 网页文本=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
 	
-	String[] url = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"url : '","',");
-	String[] skdklds = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"var skdklds = '","'");
+	String[] url = u6587u672cu64cdu4f5c.取指定文本(网页文本,"url : '","',");
+	String[] skdklds = u6587u672cu64cdu4f5c.取指定文本(网页文本,"var skdklds = '","'");
 	if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(skdklds))>0) {
-	u54c8u5e0cu8868 headerTable1 = new u54c8u5e0cu8868();				
-	Objects.initializeProperties(headerTable1);
-	协议头 = headerTable1;
-	headerTable1.加入项目("Referer",StringVariant.getStringVariant(蓝奏网址));
-	headerTable1.加入项目("Accept",StringVariant.getStringVariant("application/json, text/javascript, */*"));
-	headerTable1.加入项目("Origin",StringVariant.getStringVariant("https://wwta.lanzoub.com"));
-	headerTable1.加入项目("X-Requested-With",StringVariant.getStringVariant("XMLHttpRequest"));
-	headerTable1.加入项目("Sec-Fetch-Dest",StringVariant.getStringVariant("empty"));
-	headerTable1.加入项目("User-Agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
-	headerTable1.加入项目("Sec-Fetch-Site",StringVariant.getStringVariant("same-origin"));
-	headerTable1.加入项目("Sec-Fetch-Mode",StringVariant.getStringVariant("cors"));
-	headerTable1.加入项目("Accept-Encoding",StringVariant.getStringVariant("gzip, deflate, br"));
-	headerTable1.加入项目("Cookie",StringVariant.getStringVariant("codelen=1; uz_distinctid=187076ef50b2-0f48a9245f90aa-e726559-1bcab9-187076ef50c11fd; Hm_lvt_fb7e760e987871d56396999d288238a4=1690642773,1692163328; STDATA82=czst_eid%3D208665089-3821-https%253A%252F%252Fwwta.lanzoub.com%252F%26ntime%3D3821; pc_ad1=1"));
+	u54c8u5e0cu8868 请求头 = new u54c8u5e0cu8868();				
+	Objects.initializeProperties(请求头);
+	协议头 = 请求头;
+	请求头.加入项目("Referer",StringVariant.getStringVariant(蓝奏网址));
+	请求头.加入项目("Accept",StringVariant.getStringVariant("application/json, text/javascript, */*"));
+	请求头.加入项目("Origin",StringVariant.getStringVariant("https://wwta.lanzoub.com"));
+	请求头.加入项目("X-Requested-With",StringVariant.getStringVariant("XMLHttpRequest"));
+	请求头.加入项目("Sec-Fetch-Dest",StringVariant.getStringVariant("empty"));
+	请求头.加入项目("User-Agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
+	请求头.加入项目("Sec-Fetch-Site",StringVariant.getStringVariant("same-origin"));
+	请求头.加入项目("Sec-Fetch-Mode",StringVariant.getStringVariant("cors"));
+	请求头.加入项目("Accept-Encoding",StringVariant.getStringVariant("gzip, deflate, br"));
+	请求头.加入项目("Cookie",StringVariant.getStringVariant("codelen=1; uz_distinctid=187076ef50b2-0f48a9245f90aa-e726559-1bcab9-187076ef50c11fd; Hm_lvt_fb7e760e987871d56396999d288238a4=1690642773,1692163328; STDATA82=czst_eid%3D208665089-3821-https%253A%252F%252Fwwta.lanzoub.com%252F%26ntime%3D3821; pc_ad1=1"));
 	
 	String 访问= "action=downprocess&sign="+skdklds[0];
 
@@ -2607,27 +2607,27 @@ if(msgCode==20086000) {
 if(msgCode==20086001) {
 	if(错误编号==200) {
 	
-	String 网页源码3=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
-	String 网页源码4=u6587u672cu64cdu4f5c.子文本替换(网页源码3,u8f6cu6362u64cdu4f5c.代码转字符(92),"");
+	String 网页文本=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
+	String 去转义文本=u6587u672cu64cdu4f5c.子文本替换(网页文本,u8f6cu6362u64cdu4f5c.代码转字符(92),"");
 	
-	String[] url = u6587u672cu64cdu4f5c.取指定文本(网页源码4,"\"url\":\"","\",");
-	String[] host = u6587u672cu64cdu4f5c.取指定文本(网页源码4,"http","\"");
+	String[] url = u6587u672cu64cdu4f5c.取指定文本(去转义文本,"\"url\":\"","\",");
+	String[] host = u6587u672cu64cdu4f5c.取指定文本(去转义文本,"http","\"");
 	
 	if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url))>0) {
 		
-		u54c8u5e0cu8868 headerTable1 = new u54c8u5e0cu8868();				
-		Objects.initializeProperties(headerTable1);
-		协议头 = headerTable1;
-		headerTable1.加入项目("Upgrade-Insecure-Requests",StringVariant.getStringVariant("1"));
-		headerTable1.加入项目("User-Agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
-		headerTable1.加入项目("Sec-Fetch-Dest",StringVariant.getStringVariant("document"));
-		headerTable1.加入项目("Accept",StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9"));
-		headerTable1.加入项目("Sec-Fetch-Site",StringVariant.getStringVariant("none"));
-		headerTable1.加入项目("Sec-Fetch-Mode",StringVariant.getStringVariant("navigate"));
-		headerTable1.加入项目("Sec-Fetch-User",StringVariant.getStringVariant("?1"));
-		headerTable1.加入项目("Accept-Encoding",StringVariant.getStringVariant("gzip, deflate, br"));
-		headerTable1.加入项目("Accept-Language",StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		headerTable1.加入项目("Cookie",StringVariant.getStringVariant("down_ip=1"));
+		u54c8u5e0cu8868 请求头 = new u54c8u5e0cu8868();				
+		Objects.initializeProperties(请求头);
+		协议头 = 请求头;
+		请求头.加入项目("Upgrade-Insecure-Requests",StringVariant.getStringVariant("1"));
+		请求头.加入项目("User-Agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
+		请求头.加入项目("Sec-Fetch-Dest",StringVariant.getStringVariant("document"));
+		请求头.加入项目("Accept",StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9"));
+		请求头.加入项目("Sec-Fetch-Site",StringVariant.getStringVariant("none"));
+		请求头.加入项目("Sec-Fetch-Mode",StringVariant.getStringVariant("navigate"));
+		请求头.加入项目("Sec-Fetch-User",StringVariant.getStringVariant("?1"));
+		请求头.加入项目("Accept-Encoding",StringVariant.getStringVariant("gzip, deflate, br"));
+		请求头.加入项目("Accept-Language",StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		请求头.加入项目("Cookie",StringVariant.getStringVariant("down_ip=1"));
 		ok取网页源码1.新取网页资源(20086002, "http"+host[0]+"/file/"+url[0], null, 协议头, "UTF-8", 60000, "GET", false);	
 		
 	}
