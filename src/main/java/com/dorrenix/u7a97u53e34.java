@@ -2341,9 +2341,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     //保存二维码图片
                     u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk二维码.png", u56feu7247u64cdu4f5c.缩放图片(_byte, 1000, 1000));
                     //识别二维码
-                    String bd =二维码1.识别二维码(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk二维码.png");
+                    String 二维码 =二维码1.识别二维码(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk二维码.png");
                     //检测数据中是否有正确数据
-                    IntegerVariant b = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(bd, "密码", 0));
+                    IntegerVariant b = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(二维码, "密码", 0));
                     //如果发现"密码"，说明识别到了正确数据
                     if (b.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                         //检测是否有存在的缓存文件
@@ -2352,7 +2352,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                             u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/3/1.txt");
                         }
                         //保存新的数据
-                        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/3/1.txt",bd,"UTF-8");
+                        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/3/1.txt",二维码,"UTF-8");
                         //延时
                         u7cfbu7edfu76f8u5173u7c7b.延时(100);
                         //调用处理二维码
@@ -2429,28 +2429,28 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 }else{
                     初始化 = false;
                 }
-                String _ym = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(HP, " ", ""), "\r", ""), "\n", ""), "\t", "");
-                String _zmbj = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz:/" + "#*.";
-                String _nsm = "";
-                String _csnr = u6587u4ef6u64cdu4f5c.读入资源文件("100.txt", "UTF-8");
+                String 密文 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(HP, " ", ""), "\r", ""), "\n", ""), "\t", "");
+                String 字符表 = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz:/" + "#*.";
+                String 明文 = "";
+                String 码表 = u6587u4ef6u64cdu4f5c.读入资源文件("100.txt", "UTF-8");
                 // 每两个字符在码表中的位置换算成一个明文字符
-                for (int _jk = 0;_jk < u6587u672cu64cdu4f5c.取文本长度(_ym) ;_jk +=2){
-                    int _d = u6587u672cu64cdu4f5c.寻找文本(_csnr, u6587u672cu64cdu4f5c.取文本中间(_ym, _jk, 2), 0);
-                    if (IntegerVariant.getIntegerVariant(_d).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                        _nsm = _nsm + u6587u672cu64cdu4f5c.取文本中间(_zmbj, (_d / 2), 1);
+                for (int 位置 = 0;位置 < u6587u672cu64cdu4f5c.取文本长度(密文) ;位置 +=2){
+                    int 码位 = u6587u672cu64cdu4f5c.寻找文本(码表, u6587u672cu64cdu4f5c.取文本中间(密文, 位置, 2), 0);
+                    if (IntegerVariant.getIntegerVariant(码位).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+                        明文 = 明文 + u6587u672cu64cdu4f5c.取文本中间(字符表, (码位 / 2), 1);
                     }
                 }
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(_nsm, "#*:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(明文, "#*:", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                      u5e94u7528u64cdu4f5c.弹出提示("接口错误");
                     return;
                 }
-                 蓝奏网址 = u6587u672cu64cdu4f5c.分割文本(_nsm,"#*:")[0];
-                 蓝奏密码 = u6587u672cu64cdu4f5c.分割文本(_nsm,"#*:")[1];
+                 蓝奏网址 = u6587u672cu64cdu4f5c.分割文本(明文,"#*:")[0];
+                 蓝奏密码 = u6587u672cu64cdu4f5c.分割文本(明文,"#*:")[1];
 
                 //添加https请求头
-                u54c8u5e0cu8868 bd = new u54c8u5e0cu8868();
-                Objects.initializeProperties(bd);
-                协议头 = bd;
+                u54c8u5e0cu8868 表 = new u54c8u5e0cu8868();
+                Objects.initializeProperties(表);
+                协议头 = 表;
                 协议头.加入项目("Connection", StringVariant.getStringVariant("keep-alive"));
                 协议头.加入项目("Cache-Control", StringVariant.getStringVariant("max-age=0"));
                 协议头.加入项目("Upgrade-Insecure-Requests", StringVariant.getStringVariant("1"));
