@@ -828,9 +828,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/c1.txt", "0", "UTF-8");
         }
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/sip.txt")) {
-            String 文本0 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/sip.txt", "UTF-8");
-            if (!文本0.equals("")) {
-                下拉列表框1.添加项目(文本0);
+            String 地址 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/sip.txt", "UTF-8");
+            if (!地址.equals("")) {
+                下拉列表框1.添加项目(地址);
                 下拉列表框1.现行选中项(0);
             }
         }
@@ -889,9 +889,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // ip.txt is read after sip.txt and clears the list first, so when both exist only the
         // ip.txt text remains. Unlike sip.txt, an empty ip.txt is still added as an item.
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt")) {
-            String 文本0 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt", "UTF-8");
+            String 地址 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/ip.txt", "UTF-8");
             下拉列表框1.清空项目();
-            下拉列表框1.添加项目(文本0);
+            下拉列表框1.添加项目(地址);
             下拉列表框1.现行选中项(0);
         }
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj2.txt")) {
@@ -2276,12 +2276,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
         // Data packet: chunk number at bytes 2..5, chunk length at 6..9, data from 10
         if (u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集左边(字节集, 2)).equals("0001")) {
-            int i2 = (int) u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 2, 4)));
+            int 包序号 = (int) u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 2, 4)));
             int len = (int) u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 6, 4)));
-            String path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + Integer.toString(i2) + ".txt";
+            String path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + Integer.toString(包序号) + ".txt";
             u6587u4ef6u64cdu4f5c.写出字节文件(path, u5b57u8282u96c6u64cdu4f5c.取字节集中间(字节集, 10, len));
             服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ok", "UTF-8"), ip, 端口);
-            if (i2 == 总包数) {
+            if (包序号 == 总包数) {
                 byte[] allBytes = null;
                 for (int i = 0; i < 总包数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     allBytes = u5b57u8282u96c6u64cdu4f5c.合并字节集(allBytes, u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/hc/" + IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + ".txt"));
@@ -2747,8 +2747,8 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 			// that exact line is removed.
 			String 删除 = 接口名 + "\"";
 			删除 += 接口数据;
-			String 新文本2 = u6587u672cu64cdu4f5c.子文本替换(source, 删除+"\n", "");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz",新文本2, "UTF-8");
+			String 新文本 = u6587u672cu64cdu4f5c.子文本替换(source, 删除+"\n", "");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/pz8.pz",新文本, "UTF-8");
 		}
 		// 切换接口
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(标题, "切换-", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
