@@ -1580,74 +1580,74 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     
-    public void 按钮14$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮14$被按下(int 左边, int 顶边)
     {
     	按钮14.透明度(100);
     }
 
-    public void 按钮14$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮14$被弹起(int 左边, int 顶边)
     {
     	按钮14.透明度(按钮w);
     }
     
-    public void 按钮12$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮12$被按下(int 左边, int 顶边)
     {
     	按钮12.透明度(100);
     }
 
-    public void 按钮12$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮12$被弹起(int 左边, int 顶边)
     {
     	按钮12.透明度(按钮w);
     }
 
-    public void 按钮10$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮10$被按下(int 左边, int 顶边)
     {
     	按钮10.透明度(100);
     }
 
-    public void 按钮10$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮10$被弹起(int 左边, int 顶边)
     {
     	// Unlike the other buttons, 按钮10 returns to full alpha 255 on release.
     	按钮10.透明度(255);
     }
     
-    public void 按钮8$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮8$被按下(int 左边, int 顶边)
     {
     	按钮8.透明度(100);
     }
 
     
-    public void 按钮8$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮8$被弹起(int 左边, int 顶边)
     {
     	按钮8.透明度(按钮w);
     }
 
-    public void 按钮5$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮5$被按下(int 左边, int 顶边)
     {
     	按钮5.透明度(100);
     }
 
-    public void 按钮5$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮5$被弹起(int 左边, int 顶边)
     {
     	按钮5.透明度(按钮w);
     }
 
-    public void 按钮9$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮9$被按下(int 左边, int 顶边)
     {
     	按钮9.透明度(100);
     }
 
-    public void 按钮9$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮9$被弹起(int 左边, int 顶边)
     {
     	按钮9.透明度(按钮w);
     }
 
-    public void 按钮6$被按下(int _表格单元序号, int _横坐标)
+    public void 按钮6$被按下(int 左边, int 顶边)
     {
     	按钮6.透明度(100);
     }
 
-    public void 按钮6$被弹起(int _表格单元序号, int _横坐标)
+    public void 按钮6$被弹起(int 左边, int 顶边)
     {
     	按钮6.透明度(按钮w);
     }
