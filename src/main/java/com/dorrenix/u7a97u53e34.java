@@ -1344,36 +1344,36 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 选中2() {
         // Same layout as 选中 without the font change, which means edit boxes need no restore on
         // blur.
-        u7f16u8f91u6846 按钮i=(u7f16u8f91u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
-        按钮i.开启特效(6,1000,false);
+        u7f16u8f91u6846 编辑框=(u7f16u8f91u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
+        编辑框.开启特效(6,1000,false);
         按钮19.可视(true);
-        int markerSize = (int) (按钮i.高度()/2.0);
+        int markerSize = (int) (编辑框.高度()/2.0);
         按钮19.高度(markerSize);
         按钮19.宽度(markerSize);
-        按钮19.左边(按钮i.左边() + 按钮i.宽度() - markerSize);
-        按钮19.顶边(按钮i.顶边());
+        按钮19.左边(编辑框.左边() + 编辑框.宽度() - markerSize);
+        按钮19.顶边(编辑框.顶边());
     }
 
     public void 选中3() {
-        u4e0bu62c9u5217u8868u6846 按钮i=(u4e0bu62c9u5217u8868u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
-        按钮i.开启特效(6,1000,false);
+        u4e0bu62c9u5217u8868u6846 列表框=(u4e0bu62c9u5217u8868u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
+        列表框.开启特效(6,1000,false);
         按钮19.可视(true);
-        int markerSize = (int) (按钮i.高度()/2.0);
+        int markerSize = (int) (列表框.高度()/2.0);
         按钮19.高度(markerSize);
         按钮19.宽度(markerSize);
-        按钮19.左边(按钮i.左边() + 按钮i.宽度() - markerSize);
-        按钮19.顶边(按钮i.顶边());
+        按钮19.左边(列表框.左边() + 列表框.宽度() - markerSize);
+        按钮19.顶边(列表框.顶边());
     }
 
     public void 选中4() {
-        u56feu7247u6846 按钮i=(u56feu7247u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
-        按钮i.开启特效(6,1000,false);
+        u56feu7247u6846 图片框=(u56feu7247u6846) u5e94u7528u64cdu4f5c.读取对象(记录对象);
+        图片框.开启特效(6,1000,false);
         按钮19.可视(true);
-        int markerSize = (int) (按钮i.高度()/2.0);
+        int markerSize = (int) (图片框.高度()/2.0);
         按钮19.高度(markerSize);
         按钮19.宽度(markerSize);
-        按钮19.左边(按钮i.左边() + 按钮i.宽度() - markerSize);
-        按钮19.顶边(按钮i.顶边());
+        按钮19.左边(图片框.左边() + 图片框.宽度() - markerSize);
+        按钮19.顶边(图片框.顶边());
     }
 
     public void 按钮16$获得焦点() {
