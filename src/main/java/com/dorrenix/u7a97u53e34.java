@@ -2490,8 +2490,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
     }
 
-public void ok取网页源码1$新取网页资源完毕(int msgCode, byte[] 网页源码, int 错误编号, u54c8u5e0cu8868 headerTable) {
-if(msgCode==1231234){
+public void ok取网页源码1$新取网页资源完毕(int requestId, byte[] 网页源码, int 响应码, u54c8u5e0cu8868 headerTable) {
+if(requestId==1231234){
 	
 	if(u6587u672cu64cdu4f5c.寻找文本(u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8"),"Not",0)==-1) {
 	if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk二维码.png")) {
@@ -2522,8 +2522,8 @@ if(msgCode==1231234){
 }
 }
 
-if(msgCode==20086002) {
-String 响应信息="响应码: " + Integer.toString(错误编号);
+if(requestId==20086002) {
+String 响应信息="响应码: " + Integer.toString(响应码);
 String 下载地址 = "";
 响应信息=响应信息+"\n";
 headerTable.到起始位置();
@@ -2559,10 +2559,10 @@ if(u6587u672cu64cdu4f5c.寻找文本(响应信息,"：[http://",0)!=-1) {
 		
 	}
 	
-	if(错误编号>=200) {
+	if(响应码>=200) {
 		
 	}
-	if(错误编号>300&& 错误编号<309) {
+	if(响应码>300&& 响应码<309) {
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.zip")) {
 		u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/1.zip");}
 
@@ -2571,8 +2571,8 @@ if(u6587u672cu64cdu4f5c.寻找文本(响应信息,"：[http://",0)!=-1) {
 		}
 	
 	}
-if(msgCode==20086000) {
-	if(错误编号==200) {	
+if(requestId==20086000) {
+	if(响应码==200) {	
 	String 网页文本=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
 	
 	String[] url = u6587u672cu64cdu4f5c.取指定文本(网页文本,"url : '","',");
@@ -2604,8 +2604,8 @@ if(msgCode==20086000) {
 	} 
 	}
 }
-if(msgCode==20086001) {
-	if(错误编号==200) {
+if(requestId==20086001) {
+	if(响应码==200) {
 	
 	String 网页文本=u8f6cu6362u64cdu4f5c.字节到文本(网页源码, "UTF-8");
 	String 去转义文本=u6587u672cu64cdu4f5c.子文本替换(网页文本,u8f6cu6362u64cdu4f5c.代码转字符(92),"");
