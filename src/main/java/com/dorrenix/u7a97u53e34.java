@@ -2262,12 +2262,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             // Chunks carry 2038 bytes each
             if (IntegerVariant.getIntegerVariant(接收文件大小).cmp(ShortVariant.getShortVariant((short) 2038)) > 0) {
                 double size = 接收文件大小;
-                int i = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(size / 2038));
-                int countValue = IntegerVariant.getIntegerVariant(i).mul(ShortVariant.getShortVariant((short) 2038)).getInteger();
-                if (接收文件大小 == countValue) {
-                    总包数 = i;
+                int 整包数 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(size / 2038));
+                int 整包字节数 = IntegerVariant.getIntegerVariant(整包数).mul(ShortVariant.getShortVariant((short) 2038)).getInteger();
+                if (接收文件大小 == 整包字节数) {
+                    总包数 = 整包数;
                 } else {
-                    总包数 = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    总包数 = IntegerVariant.getIntegerVariant(整包数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
             } else {
                 总包数 = 1;
@@ -2328,9 +2328,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 //获取二维码图片字节集
                 byte[] _byte = u6587u4ef6u64cdu4f5c.读入字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/3/3.txt");
                 //检测缓存文件中是否有Not not表示未获取到数据
-                IntegerVariant a =IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8f6cu6362u64cdu4f5c.字节到文本(_byte, "UTF-8"), "Not", 0));
+                IntegerVariant Not位置 =IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8f6cu6362u64cdu4f5c.字节到文本(_byte, "UTF-8"), "Not", 0));
               //如果等于-1，说明未发现字符串，就是获取到的数据是二维码
-                if (a.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                if (Not位置.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                     //检测是否有存在的二维码图片
                     if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk二维码.png")) {
                         //删除旧的图片
@@ -2343,9 +2343,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     //识别二维码
                     String 二维码 =二维码1.识别二维码(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk二维码.png");
                     //检测数据中是否有正确数据
-                    IntegerVariant b = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(二维码, "密码", 0));
+                    IntegerVariant 密码位置 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(二维码, "密码", 0));
                     //如果发现"密码"，说明识别到了正确数据
-                    if (b.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+                    if (密码位置.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                         //检测是否有存在的缓存文件
                         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/3/1.txt")) {
                             //删除旧的缓存文件
