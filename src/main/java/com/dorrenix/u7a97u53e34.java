@@ -454,7 +454,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 上次QQ = "123456789";
     /**
-     * 获取模式 also starts empty. None of the code shown reads it.
+     * 获取模式 also starts empty. Nothing in the app reads it.
      */
     @SimpleDataElement
     public String 获取模式 = "";
