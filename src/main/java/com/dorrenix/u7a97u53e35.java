@@ -1216,20 +1216,20 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 	public String 失效解析 = "";
 
 	// 新取网页源码完毕时触发。参数：询取模式号指标；网页源码（已解码为文本）；响应状态码；响应头（字典表对象）。
-	public void ok取网页源码1$新取网页源码完毕 (int 询取模式号指标,String oku7f51u9875u6e90u7801,int oku54cdu5e94u72b6u6001u7801,u54c8u5e0cu8868 u54c8u5e0cu8868){
+	public void ok取网页源码1$新取网页源码完毕 (int 询取模式号指标,String 网页源码,int 响应状态码,u54c8u5e0cu8868 响应头){
 		// 出错时交给分解()的接口内容
 		String 出错接口 = "";
 		// Handles every finished request and dispatches on the mode number and status code. Most
 		// modes act only on status 200.
 		try {
-			String number = String.valueOf(oku54cdu5e94u72b6u6001u7801);
+			String number = String.valueOf(响应状态码);
 			String response = "响应码: " + number ;
 			response = response + "\n";
 			// The iterator is rewound before the header map is walked.
-			u54c8u5e0cu8868.到起始位置();
-			while (u54c8u5e0cu8868.是否有下一个() == true){
-				String key = u54c8u5e0cu8868.下一个();//无参的下一个()返回的是键
-				String value = u54c8u5e0cu8868.取项目(key).getString();//得到对应键值
+			响应头.到起始位置();
+			while (响应头.是否有下一个() == true){
+				String key = 响应头.下一个();//无参的下一个()返回的是键
+				String value = 响应头.取项目(key).getString();//得到对应键值
 				response = response + key + "：" + value;
 				response = response + "\n";
 			}
@@ -1255,18 +1255,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			// Modes 100000 to 149999 are link checks. The menu item index is the mode minus
 			// 100000, so mode 100003 checks item 3.
 			if (((1.0 * 询取模式号指标) >= 100000.000000) && ((1.0 * 询取模式号指标) < 150000.000000)) {
-				if ((1.0 * oku54cdu5e94u72b6u6001u7801) == 0.000000 || (1.0 * oku54cdu5e94u72b6u6001u7801) == 400.000000 || (1.0 * oku54cdu5e94u72b6u6001u7801) == 404.000000) {
+				if ((1.0 * 响应状态码) == 0.000000 || (1.0 * 响应状态码) == 400.000000 || (1.0 * 响应状态码) == 404.000000) {
 
 					// Prepending keeps the newest failing tag first in the newline-separated list.
 					失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
 				} ;
-				if ((1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
+				if ((1.0 * 响应状态码) == 200.000000) {
 					// A 200 body containing ",#genre#" or "站点已暂停" also marks the tag as failing.
-					if (((u6587u672cu64cdu4f5c.寻找文本(oku7f51u9875u6e90u7801, ",#genre#", (int) 0.000000)) != -1)) {
+					if (((u6587u672cu64cdu4f5c.寻找文本(网页源码, ",#genre#", (int) 0.000000)) != -1)) {
 
 						失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
 					} ;
-					if (((u6587u672cu64cdu4f5c.寻找文本(oku7f51u9875u6e90u7801, "站点已暂停", (int) 0.000000)) != -1)) {
+					if (((u6587u672cu64cdu4f5c.寻找文本(网页源码, "站点已暂停", (int) 0.000000)) != -1)) {
 
 						失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
 					} ;
@@ -1276,10 +1276,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			// Any 3xx (304 included) re-requests with the same mode number, so the mode branches
 			// below only ever see the final response. redirectUrl is "" when no bracketed URL was
 			// found in the headers.
-			if (((1.0 * oku54cdu5e94u72b6u6001u7801) == 301.000000) || ((1.0 * oku54cdu5e94u72b6u6001u7801) == 302.000000) || ((1.0 * oku54cdu5e94u72b6u6001u7801) == 304.000000)) {
+			if (((1.0 * 响应状态码) == 301.000000) || ((1.0 * 响应状态码) == 302.000000) || ((1.0 * 响应状态码) == 304.000000)) {
 				ok取网页源码1.新取网页源码(询取模式号指标, redirectUrl, null, 协议头, "UTF-8", 5000, "GET", true);
 			} else {
-				if ((1.0 * 询取模式号指标) == 20.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
+				if ((1.0 * 询取模式号指标) == 20.000000 && (1.0 * 响应状态码) == 200.000000) {
 					String[] dtr = u6587u672cu64cdu4f5c.取指定文本(浏览框1.取标题(), "《", "》");
 					String 片库名称 = "";
 					// Without a 《》 pair in the browser title, 片库名称 stays "".
@@ -1287,7 +1287,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 						片库名称=dtr[0];
 					}
 					// Element [0] assumes both markers are present in the page.
-					String 另存 = u6587u672cu64cdu4f5c.取指定文本(oku7f51u9875u6e90u7801, "</dt> <dd id=\"intro_0\" class=\"dtd-intro\">", "分享到新浪微博")[0];
+					String 另存 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "</dt> <dd id=\"intro_0\" class=\"dtd-intro\">", "分享到新浪微博")[0];
 					u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jslb1.txt", 片库名称, "UTF-8");
 					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\t" + "", "");
 					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, " " + "", "");
@@ -1324,12 +1324,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 						高级列表框2.添加项目("movie.png", 导演 + "-" + 片库名称, url, "bofang1.png", "");
 					};
 				};
-				String 源码 = oku7f51u9875u6e90u7801;
+				String 源码 = 网页源码;
 				// The 1-based index 当前j + 1 is written only while 播放菜单 is 0.
 				if ((1.0 * 播放菜单) != 0.000000) {
-					总源码 = 总源码 + "\n\n\n" + String.valueOf(oku54cdu5e94u72b6u6001u7801) + "\n" + oku7f51u9875u6e90u7801;
+					总源码 = 总源码 + "\n\n\n" + String.valueOf(响应状态码) + "\n" + 网页源码;
 				} else {
-					总源码 = 总源码 + "\n\n\n" + (当前j + 1) + "\n" + String.valueOf(oku54cdu5e94u72b6u6001u7801) + "\n" + oku7f51u9875u6e90u7801;
+					总源码 = 总源码 + "\n\n\n" + (当前j + 1) + "\n" + String.valueOf(响应状态码) + "\n" + 网页源码;
 				}
 
 				// The whole accumulated 总源码 is rewritten to zym.txt on every response, so the file
@@ -1338,10 +1338,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
 
-				if ((1.0 * 询取模式号指标) == 85.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
+				if ((1.0 * 询取模式号指标) == 85.000000 && (1.0 * 响应状态码) == 200.000000) {
 					// The test is > 0, not >= 0, so a body that begins with "<html>" at position 0
 					// takes the JSON path.
-					if ((u6587u672cu64cdu4f5c.寻找文本(oku7f51u9875u6e90u7801, "<html>", (int) 0.000000)) > 0.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
+					if ((u6587u672cu64cdu4f5c.寻找文本(网页源码, "<html>", (int) 0.000000)) > 0.000000 && (1.0 * 响应状态码) == 200.000000) {
 						浏览框1.跳转(解析 + 解析2);
 					} else {
 						// Whitespace is stripped so the "url":" marker matches however the JSON is
@@ -1374,7 +1374,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				// Mode 18 starts the polling clock at 轮询时间 ms, sets 播放菜单 to 2 and resets 二次嗅探50.
 				// It opens the second comma field of the selected 高级列表框1 item, and only when at
 				// least two fields exist.
-				if ((1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000 && (1.0 * 询取模式号指标) == 18.000000) {
+				if ((1.0 * 响应状态码) == 200.000000 && (1.0 * 询取模式号指标) == 18.000000) {
 					获取时间=true;
 					播放菜单=2;
 					二次嗅探50=0;
@@ -1387,8 +1387,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 50.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000 ) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 50.000000 && (1.0 * 响应状态码) == 200.000000 ) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1409,8 +1409,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 60.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 60.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1442,8 +1442,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 61.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 61.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1473,8 +1473,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 62.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 62.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1505,8 +1505,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				}
 
 
-				if ((1.0 * 询取模式号指标) == 63.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 63.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1536,8 +1536,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 64.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 64.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1567,8 +1567,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 65.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000 ) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 65.000000 && (1.0 * 响应状态码) == 200.000000 ) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1598,8 +1598,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 66.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 66.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1630,8 +1630,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				}
 
 
-				if ((1.0 * 询取模式号指标) == 67.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 67.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1661,8 +1661,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 68.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 68.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1692,8 +1692,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 69.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 69.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1723,11 +1723,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 86.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000 ) {
-					if ((1.0 * oku54cdu5e94u72b6u6001u7801) != 0.000000) {
+				if ((1.0 * 询取模式号指标) == 86.000000 && (1.0 * 响应状态码) == 200.000000 ) {
+					if ((1.0 * 响应状态码) != 0.000000) {
 						// Bodies containing "DOC" or "EXTM3U" (case-sensitive) are not parsed. The
 						// last URL in ur1 is opened instead, or 解析3 + 解析4 when ur1 is empty.
-						if (u6587u672cu64cdu4f5c.寻找文本(oku7f51u9875u6e90u7801, "DOC", (int) 0.000000) == -1 && u6587u672cu64cdu4f5c.寻找文本(oku7f51u9875u6e90u7801, "EXTM3U", (int) 0.000000) == -1) {
+						if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "DOC", (int) 0.000000) == -1 && u6587u672cu64cdu4f5c.寻找文本(网页源码, "EXTM3U", (int) 0.000000) == -1) {
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
@@ -1774,11 +1774,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 10087.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000) {
+				if ((1.0 * 询取模式号指标) == 10087.000000 && (1.0 * 响应状态码) == 200.000000) {
 					// Each line is "tag,name". Menu item k gets name dds[1] and tag dds[0], and
 					// the first line also becomes the current 解析. A line without a comma throws on
 					// dds[1] and lands in the catch block.
-					String[] 行 = u6587u672cu64cdu4f5c.分割文本(oku7f51u9875u6e90u7801, "\n");
+					String[] 行 = u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
 					for(int k=0;k < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行)) ;k++){
 						String[] dds = u6587u672cu64cdu4f5c.分割文本(行[k], ",");
 						if(k == 0){
@@ -1792,21 +1792,21 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					// The icon size is set once, after all items are added.
 					高级菜单2.置图标尺寸(5, 5);
 				}
-				if (((1.0 * 询取模式号指标) == 10090.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000)) {
+				if (((1.0 * 询取模式号指标) == 10090.000000 && (1.0 * 响应状态码) == 200.000000)) {
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(源码);
 				};
 
-				if (((1.0 * 询取模式号指标) == 10085.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000)) {
+				if (((1.0 * 询取模式号指标) == 10085.000000 && (1.0 * 响应状态码) == 200.000000)) {
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(源码);
 				};
 
-				if (((1.0 * 询取模式号指标) == 10086.000000 && (1.0 * oku54cdu5e94u72b6u6001u7801) == 200.000000)) {
-					String json = oku7f51u9875u6e90u7801;
+				if (((1.0 * 询取模式号指标) == 10086.000000 && (1.0 * 响应状态码) == 200.000000)) {
+					String json = 网页源码;
 					// 出错接口 tracks the latest form of the interface text, so the catch block hands
 					// 分解() the furthest-decoded content.
 					出错接口 = json;
-					if (是否为json(oku7f51u9875u6e90u7801)) {
-						接口 = oku7f51u9875u6e90u7801;
+					if (是否为json(网页源码)) {
+						接口 = 网页源码;
 						分解();
 						// Each successful path calls 分解() once and returns, so no later branch
 						// runs for this response.
@@ -1815,9 +1815,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					// The payload follows 8 letters or zeros plus "**". That marker is 10
 					// characters, so the Base64 text is read from match start + 10 to the end.
 					u6b63u5219u8868u8fbeu5f0f.创建表达式("[A-Za-z0]{8}\\*\\*", false, false);
-					u6b63u5219u8868u8fbeu5f0f.开始匹配(oku7f51u9875u6e90u7801);
+					u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
 					if(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-						json =  u6587u672cu64cdu4f5c.取文本中间(oku7f51u9875u6e90u7801,u6b63u5219u8868u8fbeu5f0f.取匹配开始位置()+10,u6587u672cu64cdu4f5c.取文本长度(oku7f51u9875u6e90u7801));
+						json =  u6587u672cu64cdu4f5c.取文本中间(网页源码,u6b63u5219u8868u8fbeu5f0f.取匹配开始位置()+10,u6587u672cu64cdu4f5c.取文本长度(网页源码));
 						byte[] temp = u52a0u5bc6u64cdu4f5c.BASE64解码(json);
 						json = u8f6cu6362u64cdu4f5c.字节到文本(temp,"utf-8");
 						出错接口 = json;
