@@ -1254,21 +1254,21 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 			// Modes 100000 to 149999 are link checks. The menu item index is the mode minus
 			// 100000, so mode 100003 checks item 3.
-			if (((1.0 * 询取模式号指标) >= 100000.000000) && ((1.0 * 询取模式号指标) < 150000.000000)) {
-				if ((1.0 * 响应状态码) == 0.000000 || (1.0 * 响应状态码) == 400.000000 || (1.0 * 响应状态码) == 404.000000) {
+			if (询取模式号指标 >= 100000 && 询取模式号指标 < 150000) {
+				if (响应状态码 == 0 || 响应状态码 == 400 || 响应状态码 == 404) {
 
 					// Prepending keeps the newest failing tag first in the newline-separated list.
-					失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
+					失效解析 = 高级菜单2.取菜单项标记(询取模式号指标 - 100000) + "\n" + 失效解析;
 				} ;
-				if ((1.0 * 响应状态码) == 200.000000) {
+				if (响应状态码 == 200) {
 					// A 200 body containing ",#genre#" or "站点已暂停" also marks the tag as failing.
-					if (((u6587u672cu64cdu4f5c.寻找文本(网页源码, ",#genre#", (int) 0.000000)) != -1)) {
+					if (u6587u672cu64cdu4f5c.寻找文本(网页源码, ",#genre#", 0) != -1) {
 
-						失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
+						失效解析 = 高级菜单2.取菜单项标记(询取模式号指标 - 100000) + "\n" + 失效解析;
 					} ;
-					if (((u6587u672cu64cdu4f5c.寻找文本(网页源码, "站点已暂停", (int) 0.000000)) != -1)) {
+					if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "站点已暂停", 0) != -1) {
 
-						失效解析 = 高级菜单2.取菜单项标记((int) (询取模式号指标 - 100000.000000)) + "\n" + 失效解析;
+						失效解析 = 高级菜单2.取菜单项标记(询取模式号指标 - 100000) + "\n" + 失效解析;
 					} ;
 				} ;
 			} ;
@@ -1276,10 +1276,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			// Any 3xx (304 included) re-requests with the same mode number, so the mode branches
 			// below only ever see the final response. redirectUrl is "" when no bracketed URL was
 			// found in the headers.
-			if (((1.0 * 响应状态码) == 301.000000) || ((1.0 * 响应状态码) == 302.000000) || ((1.0 * 响应状态码) == 304.000000)) {
+			if (响应状态码 == 301 || 响应状态码 == 302 || 响应状态码 == 304) {
 				ok取网页源码1.新取网页源码(询取模式号指标, redirectUrl, null, 协议头, "UTF-8", 5000, "GET", true);
 			} else {
-				if ((1.0 * 询取模式号指标) == 20.000000 && (1.0 * 响应状态码) == 200.000000) {
+				if (询取模式号指标 == 20 && 响应状态码 == 200) {
 					String[] dtr = u6587u672cu64cdu4f5c.取指定文本(浏览框1.取标题(), "《", "》");
 					String 片库名称 = "";
 					// Without a 《》 pair in the browser title, 片库名称 stays "".
@@ -1326,7 +1326,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				};
 				String 源码 = 网页源码;
 				// The 1-based index 当前j + 1 is written only while 播放菜单 is 0.
-				if ((1.0 * 播放菜单) != 0.000000) {
+				if (播放菜单 != 0) {
 					总源码 = 总源码 + "\n\n\n" + String.valueOf(响应状态码) + "\n" + 网页源码;
 				} else {
 					总源码 = 总源码 + "\n\n\n" + (当前j + 1) + "\n" + String.valueOf(响应状态码) + "\n" + 网页源码;
@@ -1338,10 +1338,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
 
-				if ((1.0 * 询取模式号指标) == 85.000000 && (1.0 * 响应状态码) == 200.000000) {
+				if (询取模式号指标 == 85 && 响应状态码 == 200) {
 					// The test is > 0, not >= 0, so a body that begins with "<html>" at position 0
 					// takes the JSON path.
-					if ((u6587u672cu64cdu4f5c.寻找文本(网页源码, "<html>", (int) 0.000000)) > 0.000000 && (1.0 * 响应状态码) == 200.000000) {
+					if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "<html>", 0) > 0 && 响应状态码 == 200) {
 						浏览框1.跳转(解析 + 解析2);
 					} else {
 						// Whitespace is stripped so the "url":" marker matches however the JSON is
@@ -1351,11 +1351,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
 
-						if ((u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000)) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
-							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1 && u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1 && u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 								url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-								if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+								if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 									u5e94u7528u64cdu4f5c.弹出提示(url[0]);
 									浏览框1.跳转(url[0]);
 								} else {
@@ -1374,31 +1374,31 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				// Mode 18 starts the polling clock at 轮询时间 ms, sets 播放菜单 to 2 and resets 二次嗅探50.
 				// It opens the second comma field of the selected 高级列表框1 item, and only when at
 				// least two fields exist.
-				if ((1.0 * 响应状态码) == 200.000000 && (1.0 * 询取模式号指标) == 18.000000) {
+				if (响应状态码 == 200 && 询取模式号指标 == 18) {
 					获取时间=true;
 					播放菜单=2;
 					二次嗅探50=0;
 					时钟4.时钟周期(轮询时间);
 					String[] list = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(图点),",");
-					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(list)) > 1.000000) {
+					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(list)) > 1) {
 						// ur50 is cleared before each new sniff, here and in mode 50.
 						ur50 = "";
 						如意嗅探11.跳转(list[1]);
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 50.000000 && (1.0 * 响应状态码) == 200.000000 ) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 50 && 响应状态码 == 200 ) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
 
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
-							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1 && u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1 && u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 								url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-								if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+								if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 									ur50 = "";
 									如意嗅探11.跳转(url[0]);
 								}
@@ -1409,18 +1409,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 60.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 60 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										// Modes 60 to 69 map one-to-one onto 如意嗅探1 to 如意嗅探10.
 										// Every failed step falls back to the matching 处理6x().
 										如意嗅探1.跳转(url[0]);
@@ -1442,18 +1442,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 61.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 61 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探2.跳转(url[0]);
 									} else {
 										处理61();
@@ -1473,18 +1473,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 62.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 62 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探3.跳转(url[0]);
 									} else {
 										处理62();
@@ -1505,18 +1505,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				}
 
 
-				if ((1.0 * 询取模式号指标) == 63.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 63 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探4.跳转(url[0]);
 									} else {
 										处理63();
@@ -1536,18 +1536,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 64.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 64 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探5.跳转(url[0]);
 									} else {
 										处理64();
@@ -1567,18 +1567,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 65.000000 && (1.0 * 响应状态码) == 200.000000 ) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 65 && 响应状态码 == 200 ) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探6.跳转(url[0]);
 									} else {
 										处理65();
@@ -1598,18 +1598,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 66.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 66 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探7.跳转(url[0]);
 									} else {
 										处理66();
@@ -1630,18 +1630,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				}
 
 
-				if ((1.0 * 询取模式号指标) == 67.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 67 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探8.跳转(url[0]);
 									} else {
 										处理67();
@@ -1661,18 +1661,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 68.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 68 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探9.跳转(url[0]);
 									} else {
 										处理68();
@@ -1692,18 +1692,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 69.000000 && (1.0 * 响应状态码) == 200.000000) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 69 && 响应状态码 == 200) {
+					if (响应状态码 != 0) {
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+								if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 									url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-									if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+									if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 										如意嗅探10.跳转(url[0]);
 									} else {
 										处理69();
@@ -1723,21 +1723,21 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				}
 
-				if ((1.0 * 询取模式号指标) == 86.000000 && (1.0 * 响应状态码) == 200.000000 ) {
-					if ((1.0 * 响应状态码) != 0.000000) {
+				if (询取模式号指标 == 86 && 响应状态码 == 200 ) {
+					if (响应状态码 != 0) {
 						// Bodies containing "DOC" or "EXTM3U" (case-sensitive) are not parsed. The
 						// last URL in ur1 is opened instead, or 解析3 + 解析4 when ur1 is empty.
-						if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "DOC", (int) 0.000000) == -1 && u6587u672cu64cdu4f5c.寻找文本(网页源码, "EXTM3U", (int) 0.000000) == -1) {
+						if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "DOC", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(网页源码, "EXTM3U", 0) == -1) {
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
 							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
-							if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", (int) 0.000000) > 0.000000) {
+							if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 								String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 								if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
-									if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8.000000) {
+									if (u6587u672cu64cdu4f5c.取文本长度(url[0]) > 8) {
 										url[0] = u6587u672cu64cdu4f5c.子文本替换(url[0], u8f6cu6362u64cdu4f5c.代码转字符(92), "");
-										if (u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 8.000000).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], (int) 7.000000).equals("http://")) {
+										if (u6587u672cu64cdu4f5c.取文本左边(url[0], 8).equals("https://") || u6587u672cu64cdu4f5c.取文本左边(url[0], 7).equals("http://")) {
 											int 长度 = u6587u672cu64cdu4f5c.取文本长度(url[0]);
 											// 末尾附近有“.”时直接在浏览框2打开，否则继续请求该地址
 											if (!u6587u672cu64cdu4f5c.取文本中间(url[0], 长度 - 4, 1).equals(".") && !u6587u672cu64cdu4f5c.取文本中间(url[0], 长度 - 5, 1).equals(".")) {
@@ -1774,7 +1774,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					}
 				}
 
-				if ((1.0 * 询取模式号指标) == 10087.000000 && (1.0 * 响应状态码) == 200.000000) {
+				if (询取模式号指标 == 10087 && 响应状态码 == 200) {
 					// Each line is "tag,name". Menu item k gets name dds[1] and tag dds[0], and
 					// the first line also becomes the current 解析. A line without a comma throws on
 					// dds[1] and lands in the catch block.
@@ -1792,15 +1792,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					// The icon size is set once, after all items are added.
 					高级菜单2.置图标尺寸(5, 5);
 				}
-				if (((1.0 * 询取模式号指标) == 10090.000000 && (1.0 * 响应状态码) == 200.000000)) {
+				if (询取模式号指标 == 10090 && 响应状态码 == 200) {
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(源码);
 				};
 
-				if (((1.0 * 询取模式号指标) == 10085.000000 && (1.0 * 响应状态码) == 200.000000)) {
+				if (询取模式号指标 == 10085 && 响应状态码 == 200) {
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(源码);
 				};
 
-				if (((1.0 * 询取模式号指标) == 10086.000000 && (1.0 * 响应状态码) == 200.000000)) {
+				if (询取模式号指标 == 10086 && 响应状态码 == 200) {
 					String json = 网页源码;
 					// 出错接口 tracks the latest form of the interface text, so the catch block hands
 					// 分解() the furthest-decoded content.
