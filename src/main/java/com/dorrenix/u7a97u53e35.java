@@ -1289,13 +1289,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					// Element [0] assumes both markers are present in the page.
 					String 另存 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "</dt> <dd id=\"intro_0\" class=\"dtd-intro\">", "分享到新浪微博")[0];
 					u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jslb1.txt", 片库名称, "UTF-8");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\t" + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, " " + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\n" + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\r" + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "<spanclass=\"source-tag\">" + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "</span>" + "", "");
-					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "amp;" + "", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\t", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, " ", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\n", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "\r", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "<spanclass=\"source-tag\">", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "</span>", "");
+					另存 = u6587u672cu64cdu4f5c.子文本替换(另存, "amp;", "");
 					u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jslb.txt", 另存, "UTF-8");
 					// The pattern comes from resource 66.txt. Only groups 1 (link) and 4 (title)
 					// are kept; groups 2 and 3 are read and discarded.
@@ -1346,10 +1346,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					} else {
 						// Whitespace is stripped so the "url":" marker matches however the JSON is
 						// formatted. This also removes any spaces inside the URL.
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
@@ -1389,10 +1389,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 50 && 响应状态码 == 200 ) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
@@ -1411,10 +1411,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 60 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1444,10 +1444,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 61 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1475,10 +1475,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 62 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1507,10 +1507,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 63 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1538,10 +1538,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 64 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1569,10 +1569,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 65 && 响应状态码 == 200 ) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1600,10 +1600,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 66 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1632,10 +1632,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 67 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1663,10 +1663,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 68 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1694,10 +1694,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 				if (询取模式号指标 == 69 && 响应状态码 == 200) {
 					if (响应状态码 != 0) {
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+						源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 						if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 							String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 							if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
@@ -1728,10 +1728,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 						// Bodies containing "DOC" or "EXTM3U" (case-sensitive) are not parsed. The
 						// last URL in ur1 is opened instead, or 解析3 + 解析4 when ur1 is empty.
 						if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "DOC", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(网页源码, "EXTM3U", 0) == -1) {
-							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t" + "", "");
-							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " " + "", "");
-							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n" + "", "");
-							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r" + "", "");
+							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\t", "");
+							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, " ", "");
+							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\n", "");
+							源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "\r", "");
 							if (u6587u672cu64cdu4f5c.寻找文本(源码, "\"url\":\"", 0) > 0) {
 								String[] url = u6587u672cu64cdu4f5c.取指定文本(源码, "\"url\":\"", "\"");
 								if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url)) != -1) {
