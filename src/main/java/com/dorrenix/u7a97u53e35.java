@@ -2677,7 +2677,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String[] split;
         if (停止 == false) {
             // The step comes before the read, so a run starting from 0 begins at 分k[1].
-            当前j += (byte)1;
+            当前j++;
             if (当前j < 分kc) {
                 // Blank entries are skipped, but 截取 is still set for them.
                 if (!分k[当前j].equals(str)) {
@@ -2731,7 +2731,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         if (停止1 == false) {
             // The step comes before the read, so the entry at the starting offset itself is never
             // processed here.
-            当前60 += (byte)10;
+            当前60 += 10;
             // 分kc is the bound for indexing 分k, so it must not exceed 分k.length.
             if (当前60 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前60], ",");
@@ -2754,7 +2754,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     处理60();
                 }
             } else {
-                完成数 += (byte)1;
+                完成数++;
                 // The stop flag sends any later tick to the else branch, so this worker adds to
                 // 完成数 only once per run.
                 停止1 = true;
@@ -2767,8 +2767,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 // progress dialog.
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
@@ -2794,7 +2794,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String str = "";
         String[] split;
         if (停止2 == false) {
-            当前61 += (byte)10;
+            当前61 += 10;
             if (当前61 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前61], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
@@ -2810,14 +2810,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 }
             } else {
                 停止2 = true;
-                完成数 += (byte)1;
+                完成数++;
                 当前61 = 0;
                 如意嗅探2.跳转("about:blank");
                 时钟61.时钟周期(0);
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
@@ -2841,7 +2841,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String str = "";
         String[] split;
         if (停止3 == false) {
-            当前62 += (byte)10;
+            当前62 += 10;
             if (当前62 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前62], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
@@ -2857,14 +2857,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 }
             } else {
                 停止3 = true;
-                完成数 += (byte)1;
+                完成数++;
                 当前62 = 0;
                 时钟62.时钟周期(0);
                 如意嗅探3.跳转("about:blank");
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
@@ -2888,7 +2888,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String str = "";
         String[] split;
         if (停止4 == false) {
-            当前63 += (byte)10;
+            当前63 += 10;
             if (当前63 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前63], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
@@ -2904,14 +2904,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 }
             } else {
                 停止4 = true;
-                完成数 += (byte)1;
+                完成数++;
                 当前63 = 0;
                 如意嗅探4.跳转("about:blank");
                 时钟63.时钟周期(0);
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
@@ -2935,7 +2935,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String str = "";
         String[] split;
         if (停止5 == false) {
-            当前64 += (byte)10;
+            当前64 += 10;
             if (当前64 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前64], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
@@ -2951,14 +2951,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 }
             } else {
                 停止5 = true;
-                完成数 += (byte)1;
+                完成数++;
                 当前64 = 0;
                 如意嗅探5.跳转("about:blank");
                 时钟64.时钟周期(0);
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
@@ -2982,7 +2982,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         String str = "";
         String[] split;
         if (停止6 == false) {
-            当前65 += (byte)10;
+            当前65 += 10;
             if (当前65 < 分kc) {
                 split = u6587u672cu64cdu4f5c.分割文本(分k[当前65], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)) >= 2) {
@@ -2998,14 +2998,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 }
             } else {
                 停止6 = true;
-                完成数 += (byte)1;
+                完成数++;
                 当前65 = 0;
                 如意嗅探6.跳转("about:blank");
                 时钟65.时钟周期(0);
                 if (完成数 >= 线程完成) {
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
-                    if (高级列表框1.取项目数() > (byte)0) {
-                        for (int i = 0; i < 高级列表框1.取项目数(); i += (byte)1) {
+                    if (高级列表框1.取项目数() > 0) {
+                        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             String str1 = 高级列表框1.取项目标题(i) + (",");
                             String str2 = str1 + 高级列表框1.取项目信息(i);
                             String str3 = str2 + ("\n");
