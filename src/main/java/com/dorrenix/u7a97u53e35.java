@@ -2769,12 +2769,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
                             // Each line is prepended, so the file lists items in reverse: rows A,
                             // B, C become "C,..\nB,..\nA,..\n".
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
@@ -2818,10 +2815,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
@@ -2865,10 +2859,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
@@ -2912,10 +2903,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
@@ -2959,10 +2947,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
@@ -3006,10 +2991,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
-                            String str1 = 高级列表框1.取项目标题(i) + (",");
-                            String str2 = str1 + 高级列表框1.取项目信息(i);
-                            String str3 = str2 + ("\n");
-                            str = str3 + str;
+                            str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
                         }
                         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + ("/galvoza/pz/jk6.txt"), str, "UTF-8");
                     }
