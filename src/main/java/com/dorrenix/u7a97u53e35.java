@@ -3490,7 +3490,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		    // The newline goes before each member, so after two hits the list reads "\nA\nB" and
 		    // always starts with a newline once it is not empty. Links are not checked for
 		    // duplicates, so a link reported twice is appended twice.
-		    String aTmpTxt= (播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur64加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur64加入集合
 	        播放列表2=播放列表2+ur64;
 		}
 	}
@@ -3514,7 +3514,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             ||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur650,".MKV",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             ||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur650,".f4v",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
 			this.ur65=ur650;
-		    String aTmpTxt=(播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur65加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur65加入集合
 	        播放列表2=播放列表2 + ur65;
 		}
 	}
@@ -3534,7 +3534,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur660,".MKV",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur660,".f4v",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
 			this.ur66=ur660;
-		    String aTmpTxt=(播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur66加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur66加入集合
 	        播放列表2=播放列表2 + ur66;
 		}
 	}
@@ -3554,7 +3554,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur670,".MKV",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur670,".f4v",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
 			this.ur67=ur670;
-		    String aTmpTxt=(播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur67加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur67加入集合
 		    播放列表2=播放列表2 + ur67;
 		}
 	}
@@ -3574,7 +3574,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur680,".MKV",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur680,".f4v",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
 			this.ur68=ur680;
-		    String aTmpTxt=(播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur68加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur68加入集合
 	        播放列表2=播放列表2 + ur68;
 		}
 	}
@@ -3594,7 +3594,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur690,".MKV",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(ur690,".f4v",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
 			this.ur69=ur690;
-		    String aTmpTxt=(播放列表2)+"\n"; 播放列表2=aTmpTxt;  // 将ur69加入集合
+		    播放列表2=播放列表2+"\n";  // 将ur69加入集合
 	        播放列表2=播放列表2 + ur69;
 		}
 	}
