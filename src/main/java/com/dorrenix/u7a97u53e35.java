@@ -3400,8 +3400,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     public void 如意嗅探1$资源访问链接(final String url) {
         // ur600 records every link before any filtering.
         ur600 = url;
-        String[] array1 = u6587u672cu64cdu4f5c.分割文本(url, "/");
-        String fileName =  array1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array1))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+        String[] segments = u6587u672cu64cdu4f5c.分割文本(url, "/");
+        String fileName =  segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
         // A result of -1 from 寻找文本 means not found, so any single match accepts the link. .rmvb,
         // .mpg and .m3u8 are looked for only in fileName, and the other extensions anywhere in
         // url, with the letter case exactly as written.
@@ -3421,8 +3421,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
      */
     public void 如意嗅探2$资源访问链接(final String url) {
         ur610 = url;
-        String[] array2 = u6587u672cu64cdu4f5c.分割文本(url, "/");
-        String fileName =  array2[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array2))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+        String[] segments = u6587u672cu64cdu4f5c.分割文本(url, "/");
+        String fileName =  segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".rmvb", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".mpg", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".ts", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MOV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".WMV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".FLV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MKV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".f4v", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
             ur61 = url;
             播放列表2 = 播放列表2 + "\n";
@@ -3436,8 +3436,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
      */
     public void 如意嗅探3$资源访问链接(final String url) {
         ur620 = url;
-        String[] array3 = u6587u672cu64cdu4f5c.分割文本(url, "/");
-        String fileName =  array3[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array3))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+        String[] segments = u6587u672cu64cdu4f5c.分割文本(url, "/");
+        String fileName =  segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".rmvb", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".mpg", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".ts", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MOV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".WMV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".FLV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MKV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".f4v", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
             ur62 = url;
             播放列表2 = 播放列表2 + "\n";
@@ -3451,8 +3451,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
      */
     public void 如意嗅探4$资源访问链接(final String url) {
         ur630 = url;
-        String[] array4 = u6587u672cu64cdu4f5c.分割文本(url, "/");
-        String fileName =  array4[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array4))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+        String[] segments = u6587u672cu64cdu4f5c.分割文本(url, "/");
+        String fileName =  segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".rmvb", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".mpg", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fileName, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".ts", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MOV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".WMV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".FLV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".MKV", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".f4v", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
             ur63 = url;
             播放列表2 = 播放列表2 + "\n";
@@ -3471,8 +3471,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 	public void 如意嗅探5$资源访问链接(String ur640) {
 		// The raw link is always kept in ur640. ur64 changes only when the extension test passes.
 		this.ur640=ur640;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur640,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur640,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		// A find result of -1 means not found. .rmvb, .mpg and .m3u8 are searched only in
 		// FileName; the other extensions are searched in the whole link, so ".ts" also matches
 		// text inside a host or directory name.
@@ -3501,8 +3501,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
  	 */
  	public void 如意嗅探6$资源访问链接(String ur650) {
 		this.ur650=ur650;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur650,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur650,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".rmvb",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".mpg",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".m3u8",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
@@ -3521,8 +3521,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 	public void 如意嗅探7$资源访问链接(String ur660) {
 		this.ur660=ur660;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur660,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur660,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".rmvb",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             ||IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.寻找文本(FileName,".mpg",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".m3u8",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
@@ -3541,8 +3541,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 	public void 如意嗅探8$资源访问链接(String ur670) {
 		this.ur670=ur670;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur670,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur670,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".rmvb",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             ||IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.寻找文本(FileName,".mpg",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".m3u8",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
@@ -3561,8 +3561,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 	public void 如意嗅探9$资源访问链接(String ur680) {
 		this.ur680=ur680;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur680,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur680,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".rmvb",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             ||IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.寻找文本(FileName,".mpg",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".m3u8",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
@@ -3581,8 +3581,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 	public void 如意嗅探10$资源访问链接(String ur690) {
 		this.ur690=ur690;
-		String[] aTmp=u6587u672cu64cdu4f5c.分割文本(ur690,"/");
-		String FileName=aTmp[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aTmp))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+		String[] segments=u6587u672cu64cdu4f5c.分割文本(ur690,"/");
+		String FileName=segments[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".rmvb",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
             ||IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.寻找文本(FileName,".mpg",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
 			||IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(FileName,".m3u8",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0
