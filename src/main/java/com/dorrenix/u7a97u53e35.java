@@ -4212,9 +4212,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     //高级列表框1按钮被单击	手动点播，用如意嗅探打开所选项目的链接
-    public void 高级列表框1$按钮被单击(int p0)
+    public void 高级列表框1$按钮被单击(int 表项号)
     {
-        图点 = p0;
+        图点 = 表项号;
         // -1 marks manual play, so the menu-6 branch and 时钟5 path skip list positions.
         整理记录 = -1;
         获取时间=true;
@@ -4234,40 +4234,40 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     //浏览框1载入完毕
-    public void 浏览框1$载入完毕(String p0)
+    public void 浏览框1$载入完毕(String 地址)
     {
         // 不处理 only suppresses the address and title updates. The fetch below still runs.
         if (!不处理) {
-            上网址=p0;
+            上网址=地址;
 
             int flag = 1;
             // Every menu tag is checked with no early exit. One match anywhere sets flag to 2, and
             // then title, edit box and 解析2 keep their previous values.
             for ( int 临时值=0;  临时值 < 高级菜单2.取菜单项数量(); 临时值 = IntegerVariant.getIntegerVariant(临时值).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                 // 寻找文本 returns -1 when the text is absent.
-                if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(p0,高级菜单2.取菜单项标记(临时值),0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,高级菜单2.取菜单项标记(临时值),0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     flag = 2;
                 }
             }
             if (IntegerVariant.getIntegerVariant(flag).cmp(ByteVariant.getByteVariant((byte)1))==0) {
                 标签_窗口标题.标题(浏览框1.取标题());
-                编辑框1.内容(p0);
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(p0,"sogou",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
+                编辑框1.内容(地址);
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"sogou",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
                     主页="https://waptv.sogou.com/?pcredirect=v.sogou.com";
                     // The home address is also saved to jk4.txt on the storage card, so it
                     // persists across runs.
                     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk4.txt","https://waptv.sogou.com/?pcredirect=v.sogou.com","UTF-8");
                 }
-                解析2=p0;
+                解析2=地址;
             }
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(p0,"sogou",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"sogou",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
             u54c8u5e0cu8868 headersA = new u54c8u5e0cu8868();
             Objects.initializeProperties(headersA);
             u54c8u5e0cu8868 headers = headersA;
             headers.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
             headers.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
-            String 网址 = p0;
+            String 网址 = 地址;
             // Both mobile paths map to the same desktop series path, which is then requested with
             // a desktop User-Agent and a 3000 ms timeout.
             网址=u6587u672cu64cdu4f5c.子文本替换(网址,"https://waptv.sogou.com/teleplay","https://v.sogou.com/series");
@@ -4291,7 +4291,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     //高级列表框2表项被单击
-    public void 高级列表框2$表项被单击(int p0)
+    public void 高级列表框2$表项被单击(int 表项号)
     {
         高级菜单4.初始化(R.drawable.bkg, -1, true);
         高级菜单4.置图标尺寸(40, 40);
@@ -4301,7 +4301,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
         高级菜单4.添加菜单项("touping11.png","投屏");
         高级菜单4.添加菜单项("fuzhi11.png","复制链接");
         // The index is stored before the popup so the menu handler knows which item was chosen.
-        高2点=p0;
+        高2点=表项号;
         高级菜单4.弹出菜单1();
 
     }
@@ -4309,14 +4309,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     //高级列表框2按钮被单击
-    public void 高级列表框2$按钮被单击(int p0)
+    public void 高级列表框2$按钮被单击(int 表项号)
     {
-        高2点=p0;
+        高2点=表项号;
         播放菜单=7;
         浏览菜单=0;
         // Reset so the load handler treats the next browser-2 load as a fresh entry.
         浏览器2进入=0;
-        浏览框2.跳转(高级列表框2.取项目信息(p0));
+        浏览框2.跳转(高级列表框2.取项目信息(表项号));
 
     }
 
