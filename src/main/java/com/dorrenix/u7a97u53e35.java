@@ -224,9 +224,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		// The second button is placed inside the player container at 30x30.
 		随缘_多核播放器1.容器_添加控件4((Object) 按钮2, 30, 30);
 		高级列表框1.副标题一字体颜色(-7829368);
-		u54c8u5e0cu8868 newHeaders = new u54c8u5e0cu8868();
-		Objects.initializeProperties(newHeaders);
-		(协议头 = (u54c8u5e0cu8868) newHeaders).加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.8"));
+		协议头 = new u54c8u5e0cu8868();
+		Objects.initializeProperties(协议头);
+		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.8"));
 		协议头.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Linux; U; Android 13; zh-cn; 2210132C Build/TKQ1.220905.001) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/100.0.4896.127 Mobile Safari/537.36 XiaoMi/MiuiBrowser/17.6.140517 swan-mibrowser"));
 		协议头.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
 		标签_窗口标题.可停留焦点(false);
@@ -4262,9 +4262,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             }
         }
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"sogou",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0) {
-            u54c8u5e0cu8868 headersA = new u54c8u5e0cu8868();
-            Objects.initializeProperties(headersA);
-            u54c8u5e0cu8868 headers = headersA;
+            u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
+            Objects.initializeProperties(headers);
             headers.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
             headers.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
             String 网址 = 地址;
@@ -4355,8 +4354,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     }
 
 	public u7a97u53e35 () {
-		Object coreObject = this;
-		Objects.initializeProperties(coreObject);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
