@@ -2690,7 +2690,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     }
 
     /**
-     * Worker 1 of six: each call advances by 10 before reading, so from offset 0 it reads 分k[10],
+     * Worker 1 of ten: each call advances by 10 before reading, so from offset 0 it reads 分k[10],
      * 分k[20], and so on until 分kc is reached, then retires and counts itself in 完成数.
      */
     public void 处理60() {
@@ -2726,8 +2726,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 // The stop flag sends any later tick to the else branch, so this worker adds to
                 // 完成数 only once per run.
                 停止1 = true;
-                // Resets to 0 for every worker, so the starting offsets 1 to 5 of the other
-                // workers come only from the field initializers.
+                // Set back to 0 here; "轮询解析(荐)" gives every worker its starting offset again
+                // when a run starts.
                 当前60 = 0;
                 如意嗅探1.跳转("about:blank");
                 时钟60.时钟周期(0);
@@ -2990,8 +2990,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 	@SimpleDataElement public String ur69 = "";
 
 	/**
-	 * Called once per step of the first worker; the other three handlers follow the same rules
-	 * with their own fields.
+	 * Called once per step of worker 7; 处理67 to 处理69 follow the same rules with their own
+	 * fields.
 	 */
 	public void 处理66() {
 		// A stopped worker shuts its timer and blanks its sniffer so no more pages load.
@@ -3225,7 +3225,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 // address of 浏览框2. Any other value makes no request on an empty tick.
                 if(IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)0))==0||IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)4))==0) {
                     // List items store their info as comma-separated text, and index 1 holds the
-                    // parse address. Line 154 writes items as ur500 + "," + 解析 + 解析2, so "a,b"
+                    // parse address. Menu 7 below writes items as ur500 + "," + 解析 + 解析2, so "a,b"
                     // yields output[1] = "b". Items with fewer than two parts get no refetch, but
                     // the counter above has still been increased.
                     String[] output = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(图点), ",");
@@ -3260,7 +3260,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             }
             if(IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)7))==0) {
                 // The new row goes in at the top of list 1 in the "address,parse address" layout
-                // that line 127 splits.
+                // that the refetch above splits.
                 高级列表框1.插入项目(0, "jiexi20.png", 按钮1.标题(), ur500 + "," + 解析 + 解析2, "bofang1.png", "");
                 随缘_多核播放器1.控制_停止();
                 随缘_多核播放器1.设置_视频(高级列表框2.取项目标题(高2点), ur500, false, 1);
@@ -3384,7 +3384,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     /**
-     * This matches 如意嗅探1 but records into ur610 and ur61. All four sniffers append to the same
+     * This matches 如意嗅探1 but records into ur610 and ur61. All ten slot sniffers append to the same
      * 播放列表2, so its order follows the order the callbacks arrive in.
      */
     public void 如意嗅探2$资源访问链接(final String url) {
