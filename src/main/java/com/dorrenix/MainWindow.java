@@ -330,7 +330,7 @@ public class MainWindow extends u7a97u53e3Impl
      */
     public void $define() {
         // The static 主窗口 always refers to the most recently constructed MainWindow.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("三国工具箱");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

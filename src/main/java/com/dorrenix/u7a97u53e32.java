@@ -762,7 +762,7 @@ public u7a97u53e32() {
 	}
 	public void $define() {
 // 窗口2 is static, so it always refers to the most recently constructed instance.
-窗口2= (u7a97u53e3)this;
+窗口2= this;
 窗口2.标题("E4A");
 窗口2.背景颜色(0xffffffff);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -772,7 +772,7 @@ public u7a97u53e32() {
 {// 水平滑块条1
 u6c34u5e73u6ed1u5757u6761Impl impl=new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 Objects.initializeProperties(impl);
-水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)impl;
+水平滑块条1 = impl;
 }
 // Positions are fractions of screen size. Horizontal values scale the screen width; vertical
 // values scale the height without the navigation bar, minus the status bar. For a width of 1080,
@@ -787,7 +787,7 @@ Objects.initializeProperties(impl);
 {// 水平滑块条2
 u6c34u5e73u6ed1u5757u6761Impl impl=new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 Objects.initializeProperties(impl);
-水平滑块条2 = (u6c34u5e73u6ed1u5757u6761)impl;
+水平滑块条2 = impl;
 }
 水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -799,7 +799,7 @@ Objects.initializeProperties(impl);
 {// 水平滑块条3
 u6c34u5e73u6ed1u5757u6761Impl impl=new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 Objects.initializeProperties(impl);
-水平滑块条3 = (u6c34u5e73u6ed1u5757u6761)impl;
+水平滑块条3 = impl;
 }
 水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -812,7 +812,7 @@ Objects.initializeProperties(impl);
 {// 按钮1
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮1 = (u6309u94ae)impl;
+按钮1 = impl;
 }
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -833,7 +833,7 @@ Objects.initializeProperties(impl);
 {// 按钮3
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮3 = (u6309u94ae)impl;
+按钮3 = impl;
 }
 按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -854,7 +854,7 @@ Objects.initializeProperties(impl);
 {// 按钮4
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮4 = (u6309u94ae)impl;
+按钮4 = impl;
 }
 按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -875,7 +875,7 @@ Objects.initializeProperties(impl);
 {// 按钮2
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮2 = (u6309u94ae)impl;
+按钮2 = impl;
 }
 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -896,7 +896,7 @@ Objects.initializeProperties(impl);
 {// 按钮5
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮5 = (u6309u94ae)impl;
+按钮5 = impl;
 }
 按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -917,7 +917,7 @@ Objects.initializeProperties(impl);
 {// 标签1
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签1 = (u6807u7b7e)impl;
+标签1 = impl;
 }
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.426).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -935,7 +935,7 @@ Objects.initializeProperties(impl);
 {// 标签2
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签2 = (u6807u7b7e)impl;
+标签2 = impl;
 }
 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -953,7 +953,7 @@ Objects.initializeProperties(impl);
 {// 标签3
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签3 = (u6807u7b7e)impl;
+标签3 = impl;
 }
 标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -971,7 +971,7 @@ Objects.initializeProperties(impl);
 {// 标签4
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签4 = (u6807u7b7e)impl;
+标签4 = impl;
 }
 标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -989,7 +989,7 @@ Objects.initializeProperties(impl);
 {// 标签5
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签5 = (u6807u7b7e)impl;
+标签5 = impl;
 }
 标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1007,7 +1007,7 @@ Objects.initializeProperties(impl);
 {// 标签6
 u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口2);
 Objects.initializeProperties(impl);
-标签6 = (u6807u7b7e)impl;
+标签6 = impl;
 }
 标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1025,17 +1025,17 @@ Objects.initializeProperties(impl);
 {// 文件浏览框1
 u6587u4ef6u6d4fu89c8u6846Impl impl=new u6587u4ef6u6d4fu89c8u6846Impl(窗口2);
 Objects.initializeProperties(impl);
-文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846)impl;
+文件浏览框1 = impl;
 }
 {// ok取网页源码1
 oku53d6u7f51u9875u6e90u7801Impl impl=new oku53d6u7f51u9875u6e90u7801Impl(窗口2);
 Objects.initializeProperties(impl);
-ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801)impl;
+ok取网页源码1 = impl;
 }
 {// 下拉列表框1
 u4e0bu62c9u5217u8868u6846Impl impl=new u4e0bu62c9u5217u8868u6846Impl(窗口2);
 Objects.initializeProperties(impl);
-下拉列表框1 = (u4e0bu62c9u5217u8868u6846)impl;
+下拉列表框1 = impl;
 }
 下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1045,18 +1045,18 @@ Objects.initializeProperties(impl);
 {// 时钟1
 u65f6u949fImpl impl=new u65f6u949fImpl(窗口2);
 Objects.initializeProperties(impl);
-时钟1 = (u65f6u949f)impl;
+时钟1 = impl;
 }
 时钟1.时钟周期(0);
 {// 高级菜单1
 u9ad8u7ea7u83dcu5355Impl impl=new u9ad8u7ea7u83dcu5355Impl(窗口2);
 Objects.initializeProperties(impl);
-高级菜单1 = (u9ad8u7ea7u83dcu5355)impl;
+高级菜单1 = impl;
 }
 {// 按钮21
 u6309u94aeImpl impl=new u6309u94aeImpl(窗口2);
 Objects.initializeProperties(impl);
-按钮21 = (u6309u94ae)impl;
+按钮21 = impl;
 }
 // At 1.4 times the screen width, the marker starts off-screen to the right until 选中 moves it.
 按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
