@@ -304,11 +304,11 @@ t1=0;
  */
 public void 文件浏览框1$选择完毕(String 所选路径)
 {
-if (Integer.valueOf(背图)==1){
+if (背图==1){
 窗口2.背景图片(所选路径);
 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/bj.txt",所选路径,"UTF-8");
 }
-if (Integer.valueOf(背图)==2){
+if (背图==2){
 窗口2.背景图片(所选路径);
 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/bj2.txt",所选路径,"UTF-8");
 }
@@ -368,7 +368,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 public void 水平滑块条2$位置被改变(int _position)
 {
 // Position 0 is skipped because it would index entry -1.
-if (Integer.valueOf(_position)!=0)
+if (_position!=0)
 {
 按钮3.图片(tp文本1[IntegerVariant.getIntegerVariant(水平滑块条2.位置()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
 按钮2.图片(tp文本1[IntegerVariant.getIntegerVariant(水平滑块条2.位置()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
