@@ -586,11 +586,11 @@ public void 按钮3$被弹起(int _x, int _y)
 }
 public void 按钮4$被按下(int _x, int _y)
 {
-按钮4.透明度(100);;
+按钮4.透明度(100);
 }
 public void 按钮4$被弹起(int _x, int _y)
 {
-按钮4.透明度(按钮w);;
+按钮4.透明度(按钮w);
 }
 public void 按钮5$被按下(int _x, int _y)
 {
