@@ -442,14 +442,14 @@ int size=(int) (btn.高度()/2.0);
  */
 public void 选中2()
 {
-u4e0bu62c9u5217u8868u6846 btn=(u4e0bu62c9u5217u8868u6846)u5e94u7528u64cdu4f5c.读取对象(记录对象);
-btn.开启特效(6,1000,false);
+u4e0bu62c9u5217u8868u6846 列表框=(u4e0bu62c9u5217u8868u6846)u5e94u7528u64cdu4f5c.读取对象(记录对象);
+列表框.开启特效(6,1000,false);
 按钮21.可视(true);
-int size=(int) (btn.高度()/2.0);
+int size=(int) (列表框.高度()/2.0);
 按钮21.高度(size);
 按钮21.宽度(size);
-按钮21.左边(btn.左边()+btn.宽度()-size);
-按钮21.顶边(btn.顶边());
+按钮21.左边(列表框.左边()+列表框.宽度()-size);
+按钮21.顶边(列表框.顶边());
 }
 /**
  * Slider highlight. The marker is square at the slider's full height, because half of a slider's
@@ -457,14 +457,14 @@ int size=(int) (btn.高度()/2.0);
  */
 public void 选中3()
 {
-u6c34u5e73u6ed1u5757u6761 btn=(u6c34u5e73u6ed1u5757u6761)u5e94u7528u64cdu4f5c.读取对象(记录对象);
-btn.开启特效(6,1000,false);
+u6c34u5e73u6ed1u5757u6761 滑块条=(u6c34u5e73u6ed1u5757u6761)u5e94u7528u64cdu4f5c.读取对象(记录对象);
+滑块条.开启特效(6,1000,false);
 按钮21.可视(true);
-int size=btn.高度();
+int size=滑块条.高度();
 按钮21.高度(size);
 按钮21.宽度(size);
-按钮21.左边(btn.左边()+btn.宽度()-size);
-按钮21.顶边(btn.顶边());
+按钮21.左边(滑块条.左边()+滑块条.宽度()-size);
+按钮21.顶边(滑块条.顶边());
 }
 public void 下拉列表框1$获得焦点()
 {
