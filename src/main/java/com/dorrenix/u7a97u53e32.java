@@ -615,18 +615,18 @@ public void ok取网页源码1$新取网页资源完毕(int 标识,byte 网页�
 // write.
 if (IntegerVariant.getIntegerVariant(标识).cmp(ShortVariant.getShortVariant((short) 10087))==0)
 {
-String bhzb=u8f6cu6362u64cdu4f5c.字节到文本(网页字节,"UTF-8");
-String line[]=u6587u672cu64cdu4f5c.分割文本(bhzb,"\n");
-for (int i=0;(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(line)));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+String 网页文本=u8f6cu6362u64cdu4f5c.字节到文本(网页字节,"UTF-8");
+String 行[]=u6587u672cu64cdu4f5c.分割文本(网页文本,"\n");
+for (int i=0;(i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行)));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
 {
-if (u6587u672cu64cdu4f5c.寻找文本(line[i],",#genre#",0)!=-1&&u6587u672cu64cdu4f5c.寻找文本(line[i],"_",0)!=-1)
+if (u6587u672cu64cdu4f5c.寻找文本(行[i],",#genre#",0)!=-1&&u6587u672cu64cdu4f5c.寻找文本(行[i],"_",0)!=-1)
 {
-// This takes the text between "_" and ",#genre#" on that line. For "News_x1,#genre#", fz is "x1".
-String fz=u6587u672cu64cdu4f5c.取指定文本(line[i],"_",",#genre#")[0];
+// This takes the text between "_" and ",#genre#" on that line. For "News_x1,#genre#", 后缀 is "x1".
+String 后缀=u6587u672cu64cdu4f5c.取指定文本(行[i],"_",",#genre#")[0];
 // Every "_x1" in the whole body is removed, not just on that line. The example line becomes
 // "News,#genre#".
-String qc=u6587u672cu64cdu4f5c.子文本替换(bhzb,"_"+fz,"");
-u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/live.txt",qc,"UTF-8");
+String 直播源=u6587u672cu64cdu4f5c.子文本替换(网页文本,"_"+后缀,"");
+u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/live.txt",直播源,"UTF-8");
 // The clipboard gets a local file URL for the live.txt just written.
 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("http://127.0.0.1:9978/file/galvoza/live.txt");
 u5e94u7528u64cdu4f5c.弹出提示("直播接口复制成功");
