@@ -303,9 +303,8 @@ public class VideoServer extends Service {
         // rewritten.
         if ((sourceContent.startsWith("#EXT-X-MAP") || sourceContent.trim().startsWith("#EXT-X-KEY")) && sourceContent.contains("URI=\"")) {
             String sourceData = StringUtils.subString(sourceContent, "URI=\"", "\"").trim();
-            String targetString = sourceData;
             // replace changes every occurrence of the relative URI on the line.
-            return sourceContent.replace(targetString, httpRequest.getTsUrl(sourceData));
+            return sourceContent.replace(sourceData, httpRequest.getTsUrl(sourceData));
         } else return sourceContent;
     }
 
