@@ -384,8 +384,7 @@ public class VideoServer extends Service {
             if (oldConTent.size() <= 3) throw new Exception("m3u8索引存在问题!");
             errorCount = 0;
             //写入播放视频
-            String islive = TS_MAP.get(-1);
-            int tsIndexBfer = Integer.parseInt(islive);
+            int nextTsIndex = Integer.parseInt(TS_MAP.get(-1));
             xyMd5 = videoConfigure.getXyMd5();
             clearOld();
             for (String targetPlay : oldConTent) {
@@ -401,13 +400,13 @@ public class VideoServer extends Service {
                     String realTsCachSource = HttpRequest.getProxyRelativelyPath(
                             httpRequest.getTsUrl(targetPlay.trim()),
                             ".ts",
-                            tsIndexBfer,
+                            nextTsIndex,
                             videoConfigure.getXyMd5());
                     contentBuilder.append(realTsCachSource);
                     contentBuilder.append("\n");
                     //加载index map 
-                    TS_MAP.put(tsIndexBfer, httpRequest.getTsUrl(targetPlay.trim()));
-                    tsIndexBfer++;
+                    TS_MAP.put(nextTsIndex, httpRequest.getTsUrl(targetPlay.trim()));
+                    nextTsIndex++;
                 } else {
                     contentBuilder.append(targetPlay);
                     contentBuilder.append("\n");
@@ -417,7 +416,7 @@ public class VideoServer extends Service {
             //辨别是否为直播源
             HttpConnection.setLivestreaming(!contentBuilder.toString().contains("#EXT-X-ENDLIST"));
             //保存下一个切片序号
-			TS_MAP.put(-1, tsIndexBfer + "");
+			TS_MAP.put(-1, nextTsIndex + "");
         }
         HttpConnection.responseM3U8(contentBuilder, videoConfigure.getOutputStream());
     }
@@ -433,13 +432,12 @@ public class VideoServer extends Service {
             System.gc();
         }
         if (TS_MAP.size() > 500) {
-            String islive = TS_MAP.get(-1);
-            int tsIndexBfer = Integer.parseInt(islive);
+            int nextTsIndex = Integer.parseInt(TS_MAP.get(-1));
             // Segment numbers run without gaps up to the next one, so the oldest held is
-            // tsIndexBfer - size + 1 (the size counts the -1 entry). The 199 oldest are dropped.
+            // nextTsIndex - size + 1 (the size counts the -1 entry). The 199 oldest are dropped.
             int held = TS_MAP.size();
             for (int k = 1; k < 200; k++) {
-                TS_MAP.remove(tsIndexBfer - held + k);
+                TS_MAP.remove(nextTsIndex - held + k);
             }
             System.gc();
         }
