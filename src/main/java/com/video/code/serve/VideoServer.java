@@ -391,18 +391,18 @@ public class VideoServer extends Service {
                 //切片地址改写为代理地址，其余行原样保留
                 if (!isStreamInf && HttpRequest.isUrl(targetPlay)) {
                     String tsMd5 = Md5Util.strToMD5(httpRequest.getTsUrl(targetPlay.trim()));
-                    String p = VideoConfigure.createAFile(tsMd5, true);
+                    String tsFileName = VideoConfigure.createAFile(tsMd5, true);
                     // Matches on the list's string form, so a name already contained in that text
                     // is not added again.
-                    if (!tsIndex.toString().contains(p)) {
-                        tsIndex.add(p);
+                    if (!tsIndex.toString().contains(tsFileName)) {
+                        tsIndex.add(tsFileName);
                     }
-                    String realTsCachSource = HttpRequest.getProxyRelativelyPath(
+                    String proxyRelativelyPath = HttpRequest.getProxyRelativelyPath(
                             httpRequest.getTsUrl(targetPlay.trim()),
                             ".ts",
                             nextTsIndex,
                             videoConfigure.getXyMd5());
-                    contentBuilder.append(realTsCachSource);
+                    contentBuilder.append(proxyRelativelyPath);
                     contentBuilder.append("\n");
                     //加载index map 
                     TS_MAP.put(nextTsIndex, httpRequest.getTsUrl(targetPlay.trim()));
