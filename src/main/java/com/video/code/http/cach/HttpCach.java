@@ -147,8 +147,7 @@ public class HttpCach {
             } else {
                 File files[] = file.listFiles();
                 if (files != null && files.length != 0) {
-                    File files2[] = file.listFiles();
-                    for (File file2 : files2) {
+                    for (File file2 : files) {
                         // Only stale entries are descended into, so a fresh file keeps its
                         // directory.
                         if (isPastDue(file2)) deletePastDueFile(file2);
