@@ -33,7 +33,7 @@ public class VideoConfigure {
         return md5 + (isTs ? ".ts" : ".m3u8");
     }
 
-    public boolean isVailable() {
+    public boolean isAvailable() {
         return source != null && !source.isEmpty();
     }
 

@@ -231,7 +231,7 @@ public class VideoServer extends Service {
      */
     private void downloadData(HttpRequest httpRequest) throws Exception {
         VideoConfigure videoConfigure = httpRequest.getVideoConfigure();
-        if (!videoConfigure.isVailable()) {
+        if (!videoConfigure.isAvailable()) {
             throw new Exception("视频源无效!");
         }
         // Anything that is not a segment request is handled as a playlist.
