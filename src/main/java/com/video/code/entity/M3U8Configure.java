@@ -10,20 +10,20 @@ public class M3U8Configure {
     private static final Pattern BANDWIDTH = Pattern.compile("[:,]\\s*BANDWIDTH=(\\d+)");
 
     private final String chunk;
-    private final long bandwioth;
+    private final long bandwidth;
     private String url;
 
     public M3U8Configure(String chunk) {
         this.chunk = chunk;
         Matcher m = BANDWIDTH.matcher(chunk);
-        this.bandwioth = m.find() ? Long.parseLong(m.group(1)) : 0;
+        this.bandwidth = m.find() ? Long.parseLong(m.group(1)) : 0;
     }
 
     /**
      * 带宽，没有 BANDWIDTH 属性时为 0
      */
-    public long getBandwioth() {
-        return bandwioth;
+    public long getBandwidth() {
+        return bandwidth;
     }
 
     public String getChunk() {

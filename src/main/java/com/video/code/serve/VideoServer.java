@@ -321,7 +321,7 @@ public class VideoServer extends Service {
             public int compare(M3U8Configure o1, M3U8Configure o2) {
                 // Highest bandwidth first. The comparator never returns 0, so streams with equal
                 // bandwidth are all kept.
-                if (o1.getBandwioth() > o2.getBandwioth()) return -1;
+                if (o1.getBandwidth() > o2.getBandwidth()) return -1;
                 else return 1;
             }
         });
