@@ -99,7 +99,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("窗口1");
         窗口1.背景颜色(0xff303030);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

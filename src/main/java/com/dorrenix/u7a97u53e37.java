@@ -57,7 +57,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("电视控制");
         窗口7.背景颜色(0xff303030);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -259,7 +259,7 @@ public void $define()
 	/**
 	 * 初始化窗口对象
 	 */
-	窗口3 = (u7a97u53e3) (Object)this;
+	窗口3 = this;
 	
 	窗口3.标题("E4A");
 	
