@@ -4522,7 +4522,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
     public void $define() {
         // This must stay first, because every constructor below receives 窗口5. Moving it later
         // would hand them a field this method has not yet set.
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         // 0xff000000 is opaque black in ARGB. 面板2 uses the same value.
         窗口5.背景颜色(0xff000000);
