@@ -539,7 +539,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// 窗口4 is created here only if it isn't already stored. The BACK path above reads it
 		// without creating it.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 		}
 		u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)窗口6);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
@@ -709,11 +709,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			高级列表框1.插入项目(高索引 - 1, 高级列表框1.取项目图片(高索引), 高级列表框1.取项目标题(高索引), 高级列表框1.取项目信息(高索引), 高级列表框1.取项目按钮图片(高索引), 高级列表框1.取项目按钮标题(高索引));
 			// 包名列表 gets the same insert and delete as the list, so package names stay aligned with
 			// list rows by index.
-			包名列表 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 - 1, 包名列表[高索引]);
+			包名列表 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 - 1, 包名列表[高索引]);
 			
 			高级列表框1.置副标题一(高索引 - 1, 高级列表框1.取副标题一(高索引 + 1));
 			高级列表框1.删除项目(高索引 + 1);
-			包名列表 = (String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引 + 1);
+			包名列表 = u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引 + 1);
 		
             String 文件内容 = "";
 			// Each row is written as five fields, each followed by a double quote. Then come the
@@ -742,11 +742,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			// at 3.
 			高级列表框1.插入项目(高索引 + 2, 高级列表框1.取项目图片(高索引), 高级列表框1.取项目标题(高索引), 高级列表框1.取项目信息(高索引), 高级列表框1.取项目按钮图片(高索引), 高级列表框1.取项目按钮标题(高索引));
 			u5e94u7528u64cdu4f5c.弹出提示(包名列表[高索引]);
-			包名列表 = (String[]) u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 + 2, 包名列表[高索引]);
+			包名列表 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 + 2, 包名列表[高索引]);
 			
 			高级列表框1.置副标题一(高索引 + 2, 高级列表框1.取副标题一(高索引));
 			高级列表框1.删除项目(高索引);
-			包名列表 = (String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引);
+			包名列表 = u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引);
 		
             String 文件内容 = "";
 			for(int i =0;i < 高级列表框1.取项目数();i++) {
@@ -938,9 +938,9 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 						高级列表框1.置项目信息(高索引, 高级列表框2.取项目信息(3));
 						String[] 文本;
 						if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目信息(4), "提取码", 0) != -1) {
-							文本 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:"));
+							文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:");
 						} else {
-							文本 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
+							文本 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:");
 						}
 						高级列表框1.置项目按钮图片(高索引, 文本[0]);
 						高级列表框1.置项目按钮标题(高索引, 文本.length > 1 ? 文本[1] : "");
@@ -951,26 +951,26 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					if (高级菜单索引 == 1) {
 						String[] 文本3;
 						if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目信息(4), "提取码", 0) != -1) {
-							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:"));
+							文本3 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:");
 						} else {
-							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
+							文本3 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:");
 						}
 						高级列表框1.插入项目(高索引, u5b58u50a8u5361u7c7b.取存储卡路径() + 高级列表框2.取项目信息(0), 高级列表框2.取项目信息(1),
 								高级列表框2.取项目信息(3), 文本3[0], 文本3.length > 1 ? 文本3[1] : "");
 						// Inserting shifts later package names up by one, matching the list
 						// insertion at the same index.
-						包名列表 = (String[]) (u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引, 高级列表框2.取项目信息(2)));
+						包名列表 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引, 高级列表框2.取项目信息(2));
 					}
 					if (高级菜单索引 == 2) {
 						String[] 文本3;
 						if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目信息(4), "提取码", 0) != -1) {
-							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:"));
+							文本3 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "提取码:");
 						} else {
-							文本3 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:"));
+							文本3 = u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(4), "密码:");
 						}
 						高级列表框1.插入项目(高索引 + 1, u5b58u50a8u5361u7c7b.取存储卡路径()
 								+ 高级列表框2.取项目信息(0), 高级列表框2.取项目信息(1), 高级列表框2.取项目信息(3), 文本3[0], 文本3.length > 1 ? 文本3[1] : "");
-						包名列表 = (String[]) (u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 + 1, 高级列表框2.取项目信息(2)));
+						包名列表 = u6570u7ec4u64cdu4f5c.插入数组成员_文本型(包名列表, 高索引 + 1, 高级列表框2.取项目信息(2));
 					}
 					String menu;
 					menu = "";
@@ -1039,11 +1039,11 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					String url = ipi + "upload";
 					String 地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
 					地址 = 地址 + 高级列表框1.取项目标题(高索引);
-					byte[] 字节数据 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(地址 + ".apk");
+					byte[] 字节数据 = u6587u4ef6u64cdu4f5c.读入字节文件(地址 + ".apk");
 					// The multipart body is built by hand as header part, then the raw apk bytes,
 					// then the closing boundary. The body boundary is "--" plus the boundary named
 					// in the Content-Type header, so both must change together.
-					byte[] 字串 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+					byte[] 字串 = u8f6cu6362u64cdu4f5c.文本到字节(
 						"------WebKitFormBoundarythm7FAqPzFvJMlHq\r\nContent-Disposition: form-data; name=\"autoInstall\""
 								+ "\r\n\r\ntrue\r\n" + "------WebKitFormBoundarythm7FAqPzFvJMlHq" + "\r\n"
 								+ "Content-Disposition: form-data; name=\"useSystem\"\r\n\r\nfalse\r\n"
@@ -1052,10 +1052,10 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 								+ "filename=" + "\"" + 高级列表框1.取项目标题(高索引) + ".apk\"" + "\r\n"
 								+ "Content-Type: application/vnd.android.package-archive" + "\r\n\r\n", "UTF-8");
 
-					byte[] 字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+					byte[] 字节集 = u8f6cu6362u64cdu4f5c.文本到字节(
 							"\r\n------WebKitFormBoundarythm7FAqPzFvJMlHq--\r\n", "UTF-8");
-					byte[] lhzjfbz1 = (byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(
-						(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
+					byte[] lhzjfbz1 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
+						u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
 					协议头 = new u54c8u5e0cu8868();
 					Objects.initializeProperties(协议头);
 					协议头.加入项目("Content-Type",StringVariant.getStringVariant("multipart/form-data; boundary=----WebKitFormBoundarythm7FAqPzFvJMlHq"));
@@ -1083,8 +1083,8 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 							String url1 = ip + "upload";
 							String 地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
 							地址1 = 地址1 + 高级列表框1.取项目标题(高索引);
-							byte[] 字节数据 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(地址1 + ".apk");
-							byte[] 字串 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+							byte[] 字节数据 = u6587u4ef6u64cdu4f5c.读入字节文件(地址1 + ".apk");
+							byte[] 字串 = u8f6cu6362u64cdu4f5c.文本到字节(
 								"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name="
 										+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8") +"path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")+"\r\n\r\n"+"galvoza/app"+"\r\n" 
 										+  "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"							
@@ -1092,12 +1092,12 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 										+ "\"" + 高级列表框1.取项目标题(高索引) + ".apk\"" + "\r\n"
 										+ "Content-Type: application/vnd.android.package-archive" + "\r\n\r\n","UTF-8");
 												
-							byte[] 字节集 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+							byte[] 字节集 = u8f6cu6362u64cdu4f5c.文本到字节(
 									"\r\n------WebKitFormBoundaryxS7aZXxoi9C0nu9q--\r\n", "UTF-8");
 
 
-							byte[] lhzjfbz1 = (byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(
-								(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
+							byte[] lhzjfbz1 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
+								u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
 
 							协议头 = new u54c8u5e0cu8868();
 							Objects.initializeProperties(协议头);
@@ -1222,7 +1222,7 @@ u56feu7247u6846 输1=(u56feu7247u6846)u5e94u7528u64cdu4f5c.读取对象(记录�
 }
 
 public void 图片框1$获得焦点(){
-u5e94u7528u64cdu4f5c.保存对象(记录对象, (Object) 图片框1);
+u5e94u7528u64cdu4f5c.保存对象(记录对象, 图片框1);
 选中();
     }
 
@@ -1230,7 +1230,7 @@ public void 图片框1$失去焦点(){
 按钮21.可视(false);    }
 
 public void 图片框2$获得焦点(){
-u5e94u7528u64cdu4f5c.保存对象(记录对象, (Object) 图片框2);
+u5e94u7528u64cdu4f5c.保存对象(记录对象, 图片框2);
 选中();
     }
 
@@ -1238,7 +1238,7 @@ public void 图片框2$失去焦点(){
 按钮21.可视(false);    }
 
 public void 图片框4$获得焦点(){
-u5e94u7528u64cdu4f5c.保存对象(记录对象, (Object) 图片框4);
+u5e94u7528u64cdu4f5c.保存对象(记录对象, 图片框4);
 选中();
     }
 
@@ -1246,7 +1246,7 @@ public void 图片框4$失去焦点(){
 按钮21.可视(false);    }
 
 public void 图片框3$获得焦点(){
-u5e94u7528u64cdu4f5c.保存对象(记录对象, (Object) 图片框3);
+u5e94u7528u64cdu4f5c.保存对象(记录对象, 图片框3);
 选中();
     }
 
@@ -1309,7 +1309,7 @@ u6587u672cu64cdu4f5c.子文本替换(高级列表框2.取项目信息(0), 文, "
 }
 }
 if(IntegerVariant.getIntegerVariant(选择文件操作).cmp(ByteVariant.getByteVariant((byte)2))==0){
-byte[] 字节集集=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文本);
+byte[] 字节集集=u6587u4ef6u64cdu4f5c.读入字节文件(文本);
 String[] split=u6587u672cu64cdu4f5c.分割文本(文本, "/");
 // The last path segment is kept as the name, e.g. /sdcard/d/f.bin gives f.bin.
 选择文件名=split[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
@@ -1334,11 +1334,11 @@ String[] 数组2=u6587u672cu64cdu4f5c.分割文本(文本,"/");
 byte[] 内容;
 String 名="";
 名=数组2[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组2))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
-内容=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文本);
+内容=u6587u4ef6u64cdu4f5c.读入字节文件(文本);
 // The body holds the "path" field (galvoza/app), the file part headers, the raw apk bytes, and a
 // closing boundary ending in "--". Each body line is "--" plus the boundary declared in the
 // Content-Type below, so both must change together.
-byte[] arrByte = (byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集((byte[]) u5b57u8282u96c6u64cdu4f5c.合并字节集((byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+byte[] arrByte = u5b57u8282u96c6u64cdu4f5c.合并字节集(u5b57u8282u96c6u64cdu4f5c.合并字节集(u8f6cu6362u64cdu4f5c.文本到字节(
 		"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name=" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
 				+ "path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
 				+ "\r\n\r\ngalvoza/app\r\n" + "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"
@@ -1380,7 +1380,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 				}
 			}
 			zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("FFFF");
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.十六进制到字节集(长1));
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.十六进制到字节集(长1));
 			长1=u8f6cu6362u64cdu4f5c.到十六进制(nameLength);
 			长1度=u6587u672cu64cdu4f5c.取文本长度(长1);
 			if (长1度<8){
@@ -1388,8 +1388,8 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 				长1="0"+长1;
 				}
 			}
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.十六进制到字节集(长1));
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.文本到字节(选择文件名,"UTF-8"));
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.十六进制到字节集(长1));
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.文本到字节(选择文件名,"UTF-8"));
 			总包=(int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(待长/2038d));
 			总字节=2038*总包;
 			if (待长==总字节){
@@ -1445,9 +1445,9 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 			}
 			byte[] dataLengthBytes=u8f6cu6362u64cdu4f5c.十六进制到字节集(长1);
 			zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("FFFF");
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,dataLengthBytes);
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,nameLengthBytes);
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.文本到字节(选择文件名,"UTF-8"));
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,dataLengthBytes);
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,nameLengthBytes);
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,u8f6cu6362u64cdu4f5c.文本到字节(选择文件名,"UTF-8"));
 			客户1.发送数据(zjcd);
 			u7cfbu7edfu76f8u5173u7c7b.延时(20);
 			
@@ -1460,8 +1460,8 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 			}
 			dataLengthBytes=u8f6cu6362u64cdu4f5c.十六进制到字节集(长1);
 			zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("000100000001");
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,dataLengthBytes);
-			zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,data);
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,dataLengthBytes);
+			zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,data);
 			客户1.发送数据(zjcd);
 			u5e94u7528u64cdu4f5c.弹出提示("发送完成");
 		}
@@ -1476,14 +1476,14 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 			if (发送进程==总包数){//进程=总包
 				if (剩余字节==0){
 					zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("0001");
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,总包16);
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,每包大小);
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,数据文件);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,总包16);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,每包大小);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,数据文件);
 				}else{
 					zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("0001");
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,总包16);
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,剩余长度);
-					zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,数据文件);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,总包16);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,剩余长度);
+					zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,数据文件);
 				}
 				客户1.发送数据(zjcd);
 				发送进程++;
@@ -1497,11 +1497,11 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 				}
 				byte[] indexBytes=u8f6cu6362u64cdu4f5c.十六进制到字节集(长1);
 				zjcd=u8f6cu6362u64cdu4f5c.十六进制到字节集("0001");
-				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,indexBytes);
-				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,每包大小);//2038
-				发送数据=(byte[])u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据文件,2038);
-				数据文件=(byte[])u5b57u8282u96c6u64cdu4f5c.取字节集右边(数据文件,u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据文件)-2038);
-				zjcd=(byte[])u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,发送数据);
+				zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,indexBytes);
+				zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,每包大小);//2038
+				发送数据=u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据文件,2038);
+				数据文件=u5b57u8282u96c6u64cdu4f5c.取字节集右边(数据文件,u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据文件)-2038);
+				zjcd=u5b57u8282u96c6u64cdu4f5c.合并字节集(zjcd,发送数据);
 				客户1.发送数据(zjcd);
 				发送进程++;
 			}
@@ -1837,7 +1837,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 				高级列表框1.删除项目(高索引);
 				// The same index is removed from 包名列表 so that package names stay aligned with the
 				// remaining rows.
-				包名列表 = (String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引);
+				包名列表 = u6570u7ec4u64cdu4f5c.删除数组成员_文本型(包名列表, 高索引);
 				int 循环序号 = 0;
 				String 保存内容 = "";
 				for(循环序号 = 0;循环序号<高级列表框1.取项目数();循环序号++){
@@ -1957,7 +1957,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 	 */
 	public void $define() {
 		//======== 生成 窗口6 窗口
-		窗口6 = (u7a97u53e3)(this);
+		窗口6 = this;
 		窗口6.标题("E4A");
 		窗口6.背景颜色(0);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
