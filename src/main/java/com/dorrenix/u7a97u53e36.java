@@ -564,10 +564,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			for(int i1=0;i1<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(k));i1++){
 				if(!k[i1].equals("")){
 					String []k1=u6587u672cu64cdu4f5c.分割文本(k[i1], "\"");
-					IntegerVariant number4 = IntegerVariant
-					.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(k1)));//一定要大于5
 					// Six or more fields are required because k1[0] through k1[5] are read.
-					if(number4.cmp(ByteVariant.getByteVariant((byte) 5)) > 0){ 
+					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(k1))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0){ 
 						高级列表框1.添加项目(k1[0], k1[1],k1[2], k1[3],k1[4]);
 						// The row index is the item count minus one. 包名列表 holds 200 entries, so
 						// the 201st row would throw ArrayIndexOutOfBoundsException.
