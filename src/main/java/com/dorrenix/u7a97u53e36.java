@@ -559,38 +559,38 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		if (返回值 == 100870000&& 行数 == 200&& !(原始数据).equals("")) {
 			// Records are separated by two single quotes, and fields within a record by double
 			// quotes.
-			String []k=u6587u672cu64cdu4f5c.分割文本(原始数据, "''");
+			String []记录=u6587u672cu64cdu4f5c.分割文本(原始数据, "''");
 			高级列表框1.清空项目();
-			for(int i1=0;i1<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(k));i1++){
-				if(!k[i1].equals("")){
-					String []k1=u6587u672cu64cdu4f5c.分割文本(k[i1], "\"");
-					// Six or more fields are required because k1[0] through k1[5] are read.
-					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(k1))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0){ 
-						高级列表框1.添加项目(k1[0], k1[1],k1[2], k1[3],k1[4]);
+			for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录));i++){
+				if(!记录[i].equals("")){
+					String []字段=u6587u672cu64cdu4f5c.分割文本(记录[i], "\"");
+					// Six or more fields are required because 字段[0] through 字段[5] are read.
+					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0){ 
+						高级列表框1.添加项目(字段[0], 字段[1],字段[2], 字段[3],字段[4]);
 						// The row index is the item count minus one. 包名列表 holds 200 entries, so
 						// the 201st row would throw ArrayIndexOutOfBoundsException.
-						包名列表[IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]=k1[5];
-						String k0="";
-						if(小杰系统辅助1.是否安装应用(k1[5])){
+						包名列表[IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字段[5];
+						String 安装状态="";
+						if(小杰系统辅助1.是否安装应用(字段[5])){
 							// An app counts as up to date only when its name and version joined
 							// together equal the list title. The same test is used at the click
 							// handler, so both places agree.
-							if((u5e94u7528u76f8u5173u7c7b.取应用名称(k1[5])+u5e94u7528u76f8u5173u7c7b.取应用版本(k1[5])).equals(k1[1])){
-								k0="已安装";
+							if((u5e94u7528u76f8u5173u7c7b.取应用名称(字段[5])+u5e94u7528u76f8u5173u7c7b.取应用版本(字段[5])).equals(字段[1])){
+								安装状态="已安装";
 							}else{
-								k0="可更新";
+								安装状态="可更新";
 							}
 						}else{
-							k0="未安装";
+							安装状态="未安装";
 						}
-						String s2="";
-						s2=u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
-						s2=s2+k1[1];
+						String 安装包路径="";
+						安装包路径=u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
+						安装包路径=安装包路径+字段[1];
 						// A downloaded package is expected at galvoza/app/<title>.apk.
-						if(u6587u4ef6u64cdu4f5c.文件是否存在(s2+".apk")){
-							高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),k0+",安装包已存在");
+						if(u6587u4ef6u64cdu4f5c.文件是否存在(安装包路径+".apk")){
+							高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),安装状态+",安装包已存在");
 						}else{
-							高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),k0);
+							高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),安装状态);
 						}
 					}
 				}
