@@ -612,39 +612,39 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			标签1.可视(true);
 			高级列表框2.清空项目();
 			高级列表框2.添加项目(高级列表框1.取项目图片(表项索引), "", 高级列表框1.取项目标题(表项索引), "", "");
-			String k0="";		
-			boolean b=小杰系统辅助1.是否安装应用(包名列表[表项索引]);
-			if(b){			
+			String 安装状态="";		
+			boolean 已安装=小杰系统辅助1.是否安装应用(包名列表[表项索引]);
+			if(已安装){			
 				if((u5e94u7528u76f8u5173u7c7b.取应用名称(包名列表[表项索引])+u5e94u7528u76f8u5173u7c7b.取应用版本(包名列表[表项索引])).equals(高级列表框1.取项目标题(表项索引))){
 					高级列表框2.添加项目("xz3.png", "下载", "", "", "");
-					k0="已安装";
+					安装状态="已安装";
 				}else{
 					高级列表框2.添加项目("xz3.png", "更新", "", "", "");
-					k0="可更新";
+					安装状态="可更新";
 				}
 			}else{							
 				高级列表框2.添加项目("xz3.png", "下载", "", "", "");
-				k0="未安装";
+				安装状态="未安装";
 			}
 
-			int k=0;
-			String s2="";
-			s2=u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
-			s2=s2+高级列表框1.取项目标题(表项索引);
-			if(u6587u4ef6u64cdu4f5c.文件是否存在(s2+".apk")){	
-				k=1;
-				高级列表框1.置副标题一(表项索引,k0+",安装包已存在");
+			int 有安装包=0;
+			String 安装包路径="";
+			安装包路径=u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
+			安装包路径=安装包路径+高级列表框1.取项目标题(表项索引);
+			if(u6587u4ef6u64cdu4f5c.文件是否存在(安装包路径+".apk")){	
+				有安装包=1;
+				高级列表框1.置副标题一(表项索引,安装状态+",安装包已存在");
 			}else{
-				高级列表框1.置副标题一(表项索引,k0);
+				高级列表框1.置副标题一(表项索引,安装状态);
 			}
-			if(b){
+			if(已安装){
 				高级列表框2.添加项目("yx01.png", "启动", "", "", "");
 				高级列表框2.添加项目("xzd.png", "卸载", "", "", "");
 			}
 			// Package actions appear only when the .apk exists, and 安装 appears only when the app
 			// is not installed.
-			if(k==1){
-				if(!b){
+			if(有安装包==1){
+				if(!已安装){
 					高级列表框2.添加项目("az1.png", "安装", "", "", "");
 				}
 				高级列表框2.添加项目("sc6.png", "删除安装包", "", "", "");
@@ -664,8 +664,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			// This centres the menu on the list. For example, a list height of 600 and a menu
 			// height of 440 give 300 − 220 = 80, and the status bar height plus one row is then
 			// added.
-			int add = IntegerVariant.getIntegerVariant(halfHeight).sub(SingleVariant.getSingleVariant(高2)).getInteger();
-			高级列表框2.顶边(add+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(55));
+			int 顶边 = IntegerVariant.getIntegerVariant(halfHeight).sub(SingleVariant.getSingleVariant(高2)).getInteger();
+			高级列表框2.顶边(顶边+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(55));
 			高级列表框1.清除焦点();
 			// Focus is taken off the main list and ok表1 before the menu receives it, so the D-pad
 			// stays in the menu.
