@@ -832,22 +832,22 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
             	    // matches the lookup set below.
             	    输入的文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(输入的文本," ",""), "\r", ""), "\n", ""), "	", ""),"密码","#*");
             	
-    				String 文本2 = u6587u4ef6u64cdu4f5c.读入资源文件("100.txt","UTF-8");
-    				String 字节 = "";
+    				String 码表 = u6587u4ef6u64cdu4f5c.读入资源文件("100.txt","UTF-8");
+    				String 密文 = "";
     				for(int i=0;i < u6587u672cu64cdu4f5c.取文本长度(输入的文本);i++){
     					
     					// Each character's position in this set picks two characters of 100.txt at
     					// position × 2. For example, "B" is at 12 and reads characters 24–25.
     					// Characters not in the set add nothing.
-    					int 文本长度 = u6587u672cu64cdu4f5c.寻找文本("0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz:/#*.", u6587u672cu64cdu4f5c.取文本中间(输入的文本,i,1), 0);
-    					if(文本长度 !=-1)
+    					int 字符位置 = u6587u672cu64cdu4f5c.寻找文本("0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz:/#*.", u6587u672cu64cdu4f5c.取文本中间(输入的文本,i,1), 0);
+    					if(字符位置 !=-1)
     					{
-    						字节 = 字节 +u6587u672cu64cdu4f5c.取文本中间(文本2,文本长度*2,2);
+    						密文 = 密文 +u6587u672cu64cdu4f5c.取文本中间(码表,字符位置*2,2);
     					}
     					
     				}
     			
-    				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(字节+"\n");
+    				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(密文+"\n");
     				u5e94u7528u64cdu4f5c.弹出提示("生成完毕");
               }  
              else{
