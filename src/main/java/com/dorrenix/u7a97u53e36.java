@@ -1041,7 +1041,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					// The multipart body is built by hand as header part, then the raw apk bytes,
 					// then the closing boundary. The body boundary is "--" plus the boundary named
 					// in the Content-Type header, so both must change together.
-					byte[] 字串 = u8f6cu6362u64cdu4f5c.文本到字节(
+					byte[] 表单头 = u8f6cu6362u64cdu4f5c.文本到字节(
 						"------WebKitFormBoundarythm7FAqPzFvJMlHq\r\nContent-Disposition: form-data; name=\"autoInstall\""
 								+ "\r\n\r\ntrue\r\n" + "------WebKitFormBoundarythm7FAqPzFvJMlHq" + "\r\n"
 								+ "Content-Disposition: form-data; name=\"useSystem\"\r\n\r\nfalse\r\n"
@@ -1050,14 +1050,14 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 								+ "filename=" + "\"" + 高级列表框1.取项目标题(高索引) + ".apk\"" + "\r\n"
 								+ "Content-Type: application/vnd.android.package-archive" + "\r\n\r\n", "UTF-8");
 
-					byte[] 字节集 = u8f6cu6362u64cdu4f5c.文本到字节(
+					byte[] 表单尾 = u8f6cu6362u64cdu4f5c.文本到字节(
 							"\r\n------WebKitFormBoundarythm7FAqPzFvJMlHq--\r\n", "UTF-8");
-					byte[] lhzjfbz1 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
-						u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
+					byte[] 请求体 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
+						u5b57u8282u96c6u64cdu4f5c.合并字节集(表单头,字节数据),表单尾 );
 					协议头 = new u54c8u5e0cu8868();
 					Objects.initializeProperties(协议头);
 					协议头.加入项目("Content-Type",StringVariant.getStringVariant("multipart/form-data; boundary=----WebKitFormBoundarythm7FAqPzFvJMlHq"));
-					ok取网页源码1.新取网页源码(100870020,url,lhzjfbz1,协议头, "utf-8", 50000, "POST", false);
+					ok取网页源码1.新取网页源码(100870020,url,请求体,协议头, "utf-8", 50000, "POST", false);
 
 				}else if (bt.equals("上传此app(需tv启动tvbox)")) {
 
@@ -1078,11 +1078,11 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 						String 地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
 						地址 = 地址 + 高级列表框1.取项目标题(高索引);
 						if (u6587u4ef6u64cdu4f5c.文件是否存在(地址 + ".apk")) {
-							String url1 = ip + "upload";
+							String 上传地址 = ip + "upload";
 							String 地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
 							地址1 = 地址1 + 高级列表框1.取项目标题(高索引);
 							byte[] 字节数据 = u6587u4ef6u64cdu4f5c.读入字节文件(地址1 + ".apk");
-							byte[] 字串 = u8f6cu6362u64cdu4f5c.文本到字节(
+							byte[] 表单头 = u8f6cu6362u64cdu4f5c.文本到字节(
 								"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name="
 										+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8") +"path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")+"\r\n\r\n"+"galvoza/app"+"\r\n" 
 										+  "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"							
@@ -1090,18 +1090,18 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 										+ "\"" + 高级列表框1.取项目标题(高索引) + ".apk\"" + "\r\n"
 										+ "Content-Type: application/vnd.android.package-archive" + "\r\n\r\n","UTF-8");
 												
-							byte[] 字节集 = u8f6cu6362u64cdu4f5c.文本到字节(
+							byte[] 表单尾 = u8f6cu6362u64cdu4f5c.文本到字节(
 									"\r\n------WebKitFormBoundaryxS7aZXxoi9C0nu9q--\r\n", "UTF-8");
 
 
-							byte[] lhzjfbz1 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
-								u5b57u8282u96c6u64cdu4f5c.合并字节集(字串,字节数据),字节集 );
+							byte[] 请求体 = u5b57u8282u96c6u64cdu4f5c.合并字节集(
+								u5b57u8282u96c6u64cdu4f5c.合并字节集(表单头,字节数据),表单尾 );
 
 							协议头 = new u54c8u5e0cu8868();
 							Objects.initializeProperties(协议头);
 							协议头.加入项目("Content-Type",StringVariant.getStringVariant("multipart/form-data; boundary=----WebKitFormBoundaryxS7aZXxoi9C0nu9q"));
 							
-							ok取网页源码1.新取网页源码(100870002,url1,lhzjfbz1,协议头, "utf-8", 50000, "POST", false);
+							ok取网页源码1.新取网页源码(100870002,上传地址,请求体,协议头, "utf-8", 50000, "POST", false);
 						} else {
 							u5e94u7528u64cdu4f5c.弹出提示("没有下载文件呢.");
 						}
