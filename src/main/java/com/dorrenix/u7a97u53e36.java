@@ -1079,9 +1079,7 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 						地址 = 地址 + 高级列表框1.取项目标题(高索引);
 						if (u6587u4ef6u64cdu4f5c.文件是否存在(地址 + ".apk")) {
 							String 上传地址 = ip + "upload";
-							String 地址1 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
-							地址1 = 地址1 + 高级列表框1.取项目标题(高索引);
-							byte[] 字节数据 = u6587u4ef6u64cdu4f5c.读入字节文件(地址1 + ".apk");
+							byte[] 字节数据 = u6587u4ef6u64cdu4f5c.读入字节文件(地址 + ".apk");
 							byte[] 表单头 = u8f6cu6362u64cdu4f5c.文本到字节(
 								"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name="
 										+ u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8") +"path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")+"\r\n\r\n"+"galvoza/app"+"\r\n" 
