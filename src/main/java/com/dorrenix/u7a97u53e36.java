@@ -1003,11 +1003,11 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 					}
 
 					// The menu file is named after the last part of the menu address
-					String[] wz = u6587u672cu64cdu4f5c.分割文本(菜单网址[ok索引],"/");
-					String wj = u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/菜单/";
+					String[] 网址段 = u6587u672cu64cdu4f5c.分割文本(菜单网址[ok索引],"/");
+					String 菜单目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/菜单/";
 					// The last piece of the address split at "/" is the file name. For example,
 					// ".../x/menu1.txt" gives 3 pieces, and piece 2 is "menu1.txt".
-					u6587u4ef6u64cdu4f5c.写出文本文件(wj+wz[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(wz)) - 1],menu,"UTF-8");
+					u6587u4ef6u64cdu4f5c.写出文本文件(菜单目录+网址段[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址段)) - 1],menu,"UTF-8");
 
 				}
 
