@@ -1286,18 +1286,18 @@ u5e94u7528u76f8u5173u7c7b.安装应用(文本);
 if(IntegerVariant.getIntegerVariant(选择文件操作).cmp(ByteVariant.getByteVariant((byte)3))==0){
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, ".apk", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 String 应用名=u5e94u7528u76f8u5173u7c7b.取apk应用名称(文本),应用版本=u5e94u7528u76f8u5173u7c7b.取apk应用版本(文本),apk应用包名=u5e94u7528u76f8u5173u7c7b.取apk应用包名(文本);
-byte[] 字节集=u5e94u7528u76f8u5173u7c7b.取apk应用图标(文本);
+byte[] 图标数据=u5e94u7528u76f8u5173u7c7b.取apk应用图标(文本);
 // The icon folder must exist before the png named after the app is written.
 if(!u6587u4ef6u64cdu4f5c.是否为目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/图标")){
 u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/图标");
 }
-String 串=u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/图标/"+应用名;
-u6587u4ef6u64cdu4f5c.写出字节文件(串+".png", 字节集);
+String 图标路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/MT2/apks/1/2/图标/"+应用名;
+u6587u4ef6u64cdu4f5c.写出字节文件(图标路径+".png", 图标数据);
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目信息(0), "/", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 String[] split=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"/");
 // The last split element is the file name, e.g. /x/y/a.png gives a.png.
-String 文=split[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
-u6587u672cu64cdu4f5c.子文本替换(高级列表框2.取项目信息(0), 文, "");
+String 文件名=split[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+u6587u672cu64cdu4f5c.子文本替换(高级列表框2.取项目信息(0), 文件名, "");
 高级列表框2.置项目信息(0, "/galvoza/pz/aaa/2/图标/"+应用名+".png");
 }
 高级列表框2.置项目信息(1, 应用名+应用版本);
@@ -1305,14 +1305,14 @@ u6587u672cu64cdu4f5c.子文本替换(高级列表框2.取项目信息(0), 文, "
 }
 }
 if(IntegerVariant.getIntegerVariant(选择文件操作).cmp(ByteVariant.getByteVariant((byte)2))==0){
-byte[] 字节集集=u6587u4ef6u64cdu4f5c.读入字节文件(文本);
+byte[] 文件数据=u6587u4ef6u64cdu4f5c.读入字节文件(文本);
 String[] split=u6587u672cu64cdu4f5c.分割文本(文本, "/");
 // The last path segment is kept as the name, e.g. /sdcard/d/f.bin gives f.bin.
 选择文件名=split[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 // The progress counter and the bytes are stored before 发包 runs.
 发送进程=1;
-数据文件=字节集集;
-发包(字节集集);
+数据文件=文件数据;
+发包(文件数据);
 }
 if(IntegerVariant.getIntegerVariant(选择文件操作).cmp(ByteVariant.getByteVariant((byte)1))==0){
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, ".apk", 0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
@@ -1326,15 +1326,15 @@ Objects.initializeProperties(协议头);
 ok取网页源码1.新取网页源码(100870001, ip+"newFolder", u8f6cu6362u64cdu4f5c.文本到字节("path=&name=galvoza", "UTF-8"), 协议头, "UTF-8",5000,"POST",true);
 ok取网页源码1.新取网页源码(100870001, ip+"newFolder", u8f6cu6362u64cdu4f5c.文本到字节("path=&name=galvoza/app", "UTF-8"), 协议头, "UTF-8",5000,"POST",true);
 u7cfbu7edfu76f8u5173u7c7b.延时(100);
-String[] 数组2=u6587u672cu64cdu4f5c.分割文本(文本,"/");
+String[] 路径段=u6587u672cu64cdu4f5c.分割文本(文本,"/");
 byte[] 内容;
 String 名="";
-名=数组2[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组2))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+名=路径段[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(路径段))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
 内容=u6587u4ef6u64cdu4f5c.读入字节文件(文本);
 // The body holds the "path" field (galvoza/app), the file part headers, the raw apk bytes, and a
 // closing boundary ending in "--". Each body line is "--" plus the boundary declared in the
 // Content-Type below, so both must change together.
-byte[] arrByte = u5b57u8282u96c6u64cdu4f5c.合并字节集(u5b57u8282u96c6u64cdu4f5c.合并字节集(u8f6cu6362u64cdu4f5c.文本到字节(
+byte[] 请求体 = u5b57u8282u96c6u64cdu4f5c.合并字节集(u5b57u8282u96c6u64cdu4f5c.合并字节集(u8f6cu6362u64cdu4f5c.文本到字节(
 		"------WebKitFormBoundaryxS7aZXxoi9C0nu9q\r\nContent-Disposition: form-data; name=" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
 				+ "path" + u6587u4ef6u64cdu4f5c.读入资源文件("8.txt", "UTF-8")
 				+ "\r\n\r\ngalvoza/app\r\n" + "------WebKitFormBoundaryxS7aZXxoi9C0nu9q" + "\r\n"
@@ -1347,7 +1347,7 @@ Objects.initializeProperties(协议头);
 协议头.加入项目("Content-Type",StringVariant.getStringVariant("multipart/form-data; boundary=----WebKitFormBoundaryxS7aZXxoi9C0nu9q")) ;
 // Both folder requests share id 100870001, while the upload uses 100870002 and a longer 50 s
 // timeout for the apk bytes.
-ok取网页源码1.新取网页源码(100870002, ip+"upload", arrByte, 协议头, "utf-8",50000,"POST",false);
+ok取网页源码1.新取网页源码(100870002, ip+"upload", 请求体, 协议头, "utf-8",50000,"POST",false);
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("没有获取电视IP");
 }
