@@ -1721,7 +1721,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 
 	public void ok表1$表项被单击(int _id) {
 		int 序号 = 0;
-		String[] 数组2;
+		String[] 记录;
 		// In edit mode the loaded list must stay tied to ok索引, so switching menus is refused.
 		if(编辑模式){
 			u5e94u7528u64cdu4f5c.弹出提示("编辑模式不能切换");
@@ -1735,28 +1735,28 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 			// The menu file is read from the storage root plus 菜单网址[_id], with newlines removed,
 			// then split on two single quotes. This matches the save format in 对话框1$信息框2被单击, where
 			// each record ends with char 39 twice.
-			数组2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+菜单网址[_id],"UTF-8"),"\n",""),"''");
-			for(序号 = 0;序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组2));序号++){
-				if(!数组2[序号].equals("")){
-					String[] 数组2详细 = u6587u672cu64cdu4f5c.分割文本(数组2[序号],"\"");
+			记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+菜单网址[_id],"UTF-8"),"\n",""),"''");
+			for(序号 = 0;序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录));序号++){
+				if(!记录[序号].equals("")){
+					String[] 字段 = u6587u672cu64cdu4f5c.分割文本(记录[序号],"\"");
 					// A record needs at least six quote-separated fields, because index 5 is the
 					// package name. Shorter or blank records are skipped.
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组2详细))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0){
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0){
 
 						// Field 0 is stored relative to the storage root, so the root is prepended
 						// here. The save path strips it again.
-						高级列表框1.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径()+数组2详细[0],数组2详细[1],数组2详细[2],数组2详细[3],数组2详细[4]);
+						高级列表框1.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径()+字段[0],字段[1],字段[2],字段[3],字段[4]);
 						// The slot is the row just added, which keeps 包名列表 aligned with the list
 						// rows. It has room for 200 entries.
-						包名列表[IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 数组2详细[5];
+						包名列表[IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 字段[5];
 
 						String 安装状态 = "";
-						if(小杰系统辅助1.是否安装应用(数组2详细[5])){
+						if(小杰系统辅助1.是否安装应用(字段[5])){
 							// An app counts as current only when its name followed directly by its
 							// version equals field 1. For example, name "A" and version "2.0" must
 							// match the title "A2.0".
-							String 已安装签名 = u5e94u7528u76f8u5173u7c7b.取应用名称(数组2详细[5])+u5e94u7528u76f8u5173u7c7b.取应用版本(数组2详细[5]);
-							if(已安装签名.equals(数组2详细[1])){
+							String 已安装签名 = u5e94u7528u76f8u5173u7c7b.取应用名称(字段[5])+u5e94u7528u76f8u5173u7c7b.取应用版本(字段[5]);
+							if(已安装签名.equals(字段[1])){
 								安装状态 = "已安装";
 							}else{
 								安装状态 = "可更新";
@@ -1764,10 +1764,10 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 						}else{
 							安装状态 = "未安装";
 						}
-						String k_pz = u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/app/";
+						String 安装包目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/app/";
 						// Downloaded packages are looked up as /galvoza/app/ plus field 1 plus
 						// ".apk".
-						if (u6587u4ef6u64cdu4f5c.文件是否存在(k_pz+数组2详细[1]+".apk")){
+						if (u6587u4ef6u64cdu4f5c.文件是否存在(安装包目录+字段[1]+".apk")){
 
 							高级列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),安装状态+","+"安装包已存在");
 						}else{
