@@ -297,7 +297,6 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 加载() {
-        double jj;
         int itv = 0;
 
         // Rows are cleared before reloading. 菜单网址 and 菜单代码 are not cleared, only overwritten by
@@ -370,8 +369,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         if (ok表1.取项目数() < 4 && !菜单栏已减半) {
             菜单栏已减半 = true;
             // An odd height is truncated, so 201 gives 100.
-            jj = ok表1.高度() / 2.0;
-            itv = (int) jj;
+            itv = (int) (ok表1.高度() / 2.0);
             ok表1.高度(itv);
             高级列表框1.高度(高级列表框1.高度() + itv);
             高级列表框1.顶边(高级列表框1.顶边() - itv);
