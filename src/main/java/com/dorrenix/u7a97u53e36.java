@@ -297,7 +297,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 加载() {
-        int itv = 0;
+        int 半高 = 0;
 
         // Rows are cleared before reloading. 菜单网址 and 菜单代码 are not cleared, only overwritten by
         // index.
@@ -369,10 +369,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         if (ok表1.取项目数() < 4 && !菜单栏已减半) {
             菜单栏已减半 = true;
             // An odd height is truncated, so 201 gives 100.
-            itv = (int) (ok表1.高度() / 2.0);
-            ok表1.高度(itv);
-            高级列表框1.高度(高级列表框1.高度() + itv);
-            高级列表框1.顶边(高级列表框1.顶边() - itv);
+            半高 = (int) (ok表1.高度() / 2.0);
+            ok表1.高度(半高);
+            高级列表框1.高度(高级列表框1.高度() + 半高);
+            高级列表框1.顶边(高级列表框1.顶边() - 半高);
 
         }
 
