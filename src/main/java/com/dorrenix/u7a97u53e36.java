@@ -1514,9 +1514,9 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 					最终=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((最终/1024d)/1024d));
 					进度=u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((进度/1024d)/1024d));
 					if (StringVariant.getStringVariant(下载中[c][3]).cmp(ByteVariant.getByteVariant((byte)4))==0){
-						String nr;
-						nr=表情组[u7b97u672fu8fd0u7b97.取随机数(0,表情量-1)];
-						高级列表框1.置副标题二(ConvHelpers.string2integer(下载中[c][2]),"正在下载"+nr+"("+Long.toString(最终)+"m/"+Long.toString(进度)+"m)...");
+						String 表情;
+						表情=表情组[u7b97u672fu8fd0u7b97.取随机数(0,表情量-1)];
+						高级列表框1.置副标题二(ConvHelpers.string2integer(下载中[c][2]),"正在下载"+表情+"("+Long.toString(最终)+"m/"+Long.toString(进度)+"m)...");
 						return;
 					}
 				}
