@@ -1715,8 +1715,6 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
     }
 
 
-	// === Event Handlers ===
-
 	public void ok表1$表项被单击(int _id) {
 		int 序号 = 0;
 		String[] 记录;
