@@ -454,17 +454,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		ok表1.获取焦点();
 		窗口6.开启特效(6, 200, false);
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/bj.txt")) {
-			String s = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
+			String 背景 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/galvoza/pz/bj.txt", "UTF-8");
 			// A ".jpg背景" marker means the file holds a name followed by "背景", and only the part
 			// before it is used. For example, the default "103.jpg背景" gives "103.jpg". Any other
 			// content is used whole as the image.
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, ".jpg背景", 0))
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(背景, ".jpg背景", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-				String[] k = u6587u672cu64cdu4f5c.分割文本(s, "背景");
-				窗口6.背景图片(k[0]);
+				String[] 背景部分 = u6587u672cu64cdu4f5c.分割文本(背景, "背景");
+				窗口6.背景图片(背景部分[0]);
 			} else {
-				窗口6.背景图片(s);
+				窗口6.背景图片(背景);
 			}
 		} else {
 			// On first run this writes the default so that later runs take the branch above.
@@ -474,10 +474,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		}
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()
 				+ "/galvoza/pz/zs.txt")) {
-			String s = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
+			String 颜色文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/galvoza/pz/zs.txt", "UTF-8");
 			// The narrowing cast keeps the low 32 bits, which is what an ARGB color int needs.
-			字颜色 = u8f6cu6362u64cdu4f5c.到十进制(s);
+			字颜色 = u8f6cu6362u64cdu4f5c.到十进制(颜色文本);
 			高级列表框1.标题字体颜色((int) 字颜色);
 		}
 
