@@ -1125,10 +1125,10 @@ public void 对话框1$输入框被单击(boolean 被单击, String 输入的文
 						if(adb.是否存在root()){
 							// Silent install as root; the output goes to adb.txt
 							adb.root执行命令("pm install -r "+shellQuote(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/app/"+高级列表框1.取项目标题(高索引)+".apk")+" > "+shellQuote(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/"+"adb.txt"));
-							String 执行=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/"+"adb.txt","UTF-8");
+							String 安装输出=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/"+"adb.txt","UTF-8");
 							// If "Success" is missing from the captured output, the normal system
 							// installer is used instead.
-							if(u6587u672cu64cdu4f5c.寻找文本(执行,"Success",0) != -1){
+							if(u6587u672cu64cdu4f5c.寻找文本(安装输出,"Success",0) != -1){
 								u5e94u7528u64cdu4f5c.弹出提示("安装成功");
 							}else{
 								u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/app/"+高级列表框1.取项目标题(高索引)+".apk");
