@@ -1963,7 +1963,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		// after initializeProperties, so any value it assigned to the same property is replaced by
 		// the one given here.
 		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
+		标签1 = impl;
 		// A byte factor of 0 always yields 0, and a factor of 1 yields the full W or H. So this
 		// label starts at the left and top edges and spans the whole width.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1984,7 +1984,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 高级列表框1 高级列表框
 		u9ad8u7ea7u5217u8868u6846Impl impl1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口6);
 		Objects.initializeProperties(impl1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl1;
+		高级列表框1 = impl1;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top (0.174) and the height (0.826) add up to exactly 1.0, so the list's bottom edge
 		// lands on H. With H = 2000 that gives 348 + 1652 = 2000. Change both factors together, or
@@ -2010,7 +2010,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 图片框1 图片框
 		u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl2);
-		图片框1 = (u56feu7247u6846) impl2;
+		图片框1 = impl2;
 		// This box spans 0.916 to 0.979 of W. With W = 1080 the left is 取整(989.28) and the width
 		// is 取整(68.04), before any rounding effects at the right edge.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2026,36 +2026,36 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		Objects.initializeProperties(impl3);
 		// This component and the others built without any layout calls get no position or size.
 		// They are only created, initialized and given their field.
-		ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) impl3;
+		ok取网页源码1 = impl3;
 		//======== 高级菜单1 u9ad8u7ea7u83dcu5355
 		u9ad8u7ea7u83dcu5355Impl impl4 = new u9ad8u7ea7u83dcu5355Impl(窗口6);
 		Objects.initializeProperties(impl4);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) impl4;
+		高级菜单1 = impl4;
 		//======== 时钟1 时钟
 		u65f6u949fImpl impl5 = new u65f6u949fImpl(窗口6);
 		Objects.initializeProperties(impl5);
-		时钟1 = (u65f6u949f) impl5;
+		时钟1 = impl5;
 		时钟1.时钟周期(0);
 		//======== 对话框1 对话框
 		u5bf9u8bddu6846Impl impl6 = new u5bf9u8bddu6846Impl(窗口6);
 		Objects.initializeProperties(impl6);
-		对话框1 = (u5bf9u8bddu6846) impl6;
+		对话框1 = impl6;
 		//======== 文件浏览框1 u6587u4ef6u6d4fu89c8u6846
 		u6587u4ef6u6d4fu89c8u6846Impl impl7 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口6);
 		Objects.initializeProperties(impl7);
-		文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) impl7;
+		文件浏览框1 = impl7;
 		//======== 客户1 客户
 		u5ba2u6237Impl impl8 = new u5ba2u6237Impl(窗口6);
 		Objects.initializeProperties(impl8);
-		客户1 = (u5ba2u6237) impl8;
+		客户1 = impl8;
 		//======== 下载器更新版1 u4e0bu8f7du5668u66f4u65b0u7248
 		u4e0bu8f7du5668u66f4u65b0u7248Impl impl9 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口6);
 		Objects.initializeProperties(impl9);
-		下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) impl9;
+		下载器更新版1 = impl9;
 		//======== 按钮21 u6309u94ae
 		u6309u94aeImpl impl10 = new u6309u94aeImpl(窗口6);
 		Objects.initializeProperties(impl10);
-		按钮21 = (u6309u94ae) impl10;
+		按钮21 = impl10;
 		// The factor 1.925 puts the left edge past W. With W = 1080 it is 取整(2079.0), so the
 		// button starts outside the 0..W range even though it is set visible.
 		按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2077,15 +2077,15 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 权限操作1 u6743u9650u64cdu4f5c
 		u6743u9650u64cdu4f5cImpl impl11 = new u6743u9650u64cdu4f5cImpl(窗口6);
 		Objects.initializeProperties(impl11);
-		权限操作1 = (u6743u9650u64cdu4f5c) impl11;
+		权限操作1 = impl11;
 		//======== 忧愁_超级apk编辑1 u5fe7u6101_u8d85u7ea7apku7f16u8f91
 		u5fe7u6101_u8d85u7ea7apku7f16u8f91Impl impl12 = new u5fe7u6101_u8d85u7ea7apku7f16u8f91Impl(窗口6);
 		Objects.initializeProperties(impl12);
-		忧愁_超级apk编辑1 = (u5fe7u6101_u8d85u7ea7apku7f16u8f91) impl12;
+		忧愁_超级apk编辑1 = impl12;
 		//======== 高级列表框2 高级列表框
 		u9ad8u7ea7u5217u8868u6846Impl impl13 = new u9ad8u7ea7u5217u8868u6846Impl(窗口6);
 		Objects.initializeProperties(impl13);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) impl13;
+		高级列表框2 = impl13;
 		高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This list covers 0.275 to 0.737 of H (0.275 + 0.462). That lies wholly inside the 0.174
 		// to 1.0 band of 高级列表框1, and both are set visible, so the two occupy the same area.
@@ -2110,11 +2110,11 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 小杰系统辅助1 u5c0fu6770u7cfbu7edfu8f85u52a9
 		u5c0fu6770u7cfbu7edfu8f85u52a9Impl impl14 = new u5c0fu6770u7cfbu7edfu8f85u52a9Impl(窗口6);
 		Objects.initializeProperties(impl14);
-		小杰系统辅助1 = (u5c0fu6770u7cfbu7edfu8f85u52a9) impl14;
+		小杰系统辅助1 = impl14;
 		//======== ok表1 oktvu56feu7247u5217u8868u6a2au5411
 		oktvu56feu7247u5217u8868u6a2au5411Impl impl15 = new oktvu56feu7247u5217u8868u6a2au5411Impl(窗口6);
 		Objects.initializeProperties(impl15);
-		ok表1 = (oktvu56feu7247u5217u8868u6a2au5411) impl15;
+		ok表1 = impl15;
 		ok表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The table runs from 0.046 to 0.178 of H. That reaches 0.004 × H into 高级列表框1, which
 		// starts at 0.174: 8 pixels when H = 2000. Its top sits just below the 0.044-tall picture
@@ -2126,7 +2126,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 图片框2 图片框
 		u56feu7247u6846Impl impl16 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl16);
-		图片框2 = (u56feu7247u6846) impl16;
+		图片框2 = impl16;
 		// 图片框2, 图片框4 and 图片框6 are each 0.125 of W wide, with lefts at 0.031, 0.156 and 0.281. They
 		// sit edge to edge (0.031 + 0.125 = 0.156, 0.156 + 0.125 = 0.281), so moving or resizing
 		// one means shifting its neighbours. All three start hidden.
@@ -2141,7 +2141,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 图片框3 图片框
 		u56feu7247u6846Impl impl17 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl17);
-		图片框3 = (u56feu7247u6846) impl17;
+		图片框3 = impl17;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2153,7 +2153,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 图片框4 图片框
 		u56feu7247u6846Impl impl18 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl18);
-		图片框4 = (u56feu7247u6846) impl18;
+		图片框4 = impl18;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2165,20 +2165,20 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 康sir解压压缩1 u5eb7siru89e3u538bu538bu7f29
 		u5eb7siru89e3u538bu538bu7f29Impl impl19 = new u5eb7siru89e3u538bu538bu7f29Impl(窗口6);
 		Objects.initializeProperties(impl19);
-		康sir解压压缩1 = (u5eb7siru89e3u538bu538bu7f29) impl19;
+		康sir解压压缩1 = impl19;
 		//======== 时钟2 时钟
 		u65f6u949fImpl impl20 = new u65f6u949fImpl(窗口6);
 		Objects.initializeProperties(impl20);
-		时钟2 = (u65f6u949f) impl20;
+		时钟2 = impl20;
 		时钟2.时钟周期(0);
 		//======== adb adb
 		adbshellu5de5u5177Impl impl21 = new adbshellu5de5u5177Impl(窗口6);
 		Objects.initializeProperties(impl21);
-		adb = (adbshellu5de5u5177) impl21;
+		adb = impl21;
 		//======== 图片框5 图片框
 		u56feu7247u6846Impl impl22 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl22);
-		图片框5 = (u56feu7247u6846) impl22;
+		图片框5 = impl22;
 		// This box spans 0.428 to 0.591 of W. It is the only picture box here with no 图像 call.
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2190,7 +2190,7 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 图片框6 图片框
 		u56feu7247u6846Impl impl23 = new u56feu7247u6846Impl(窗口6);
 		Objects.initializeProperties(impl23);
-		图片框6 = (u56feu7247u6846) impl23;
+		图片框6 = impl23;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2202,15 +2202,15 @@ u5e94u7528u64cdu4f5c.弹出提示("不是apk文件");
 		//======== 高级菜单2 u9ad8u7ea7u83dcu5355
 		u9ad8u7ea7u83dcu5355Impl impl24 = new u9ad8u7ea7u83dcu5355Impl(窗口6);
 		Objects.initializeProperties(impl24);
-		高级菜单2 = (u9ad8u7ea7u83dcu5355) impl24;
+		高级菜单2 = impl24;
 		//======== 二维码1 u4e8cu7ef4u7801
 		u4e8cu7ef4u7801Impl impl25 = new u4e8cu7ef4u7801Impl(窗口6);
 		Objects.initializeProperties(impl25);
-		二维码1 = (u4e8cu7ef4u7801) impl25;
+		二维码1 = impl25;
 		//======== 高级菜单3 u9ad8u7ea7u83dcu5355
 		u9ad8u7ea7u83dcu5355Impl impl26 = new u9ad8u7ea7u83dcu5355Impl(窗口6);
 		Objects.initializeProperties(impl26);
-		高级菜单3 = (u9ad8u7ea7u83dcu5355) impl26;
+		高级菜单3 = impl26;
 		//注册本窗口需加载的事件
 		EventDispatcher.registerEvent(this, "图片框1", "被长按");
 		EventDispatcher.registerEvent(this, "客户1", "收到数据");
