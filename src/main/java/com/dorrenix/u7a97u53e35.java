@@ -339,18 +339,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 				// Group 1 still carries the literal href=" prefix. Replacing that whole prefix
 				// turns the relative link into an absolute play URL on the same host.
 				String url = u6587u672cu64cdu4f5c.子文本替换(group1, "href=\"/vc/np", "https://waptv.sogou.com/play");
-				String part1 = result + "\n";
-				String part2 = part1 + url;
-				String part3 = part2 + "\n";
-				String part4 = part3 + "\n";
-				String part5 = part4 + group4;
-				String part6 = part5 + "\n";
-				String part7 = part6 + "\n";
-				String part8 = part7 + "\n";
-				result = part8 + "\n";
-				u9ad8u7ea7u5217u8868u6846 list2 = 高级列表框2;
-				String title = group4 + "-";
-				list2.添加项目("movie.png", title + suffixText, url, "bofang1.png", "");
+				result = result + "\n" + url + "\n\n" + group4 + "\n\n\n\n";
+				高级列表框2.添加项目("movie.png", group4 + "-" + suffixText, url, "bofang1.png", "");
 			}
 		}
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/jk6.txt")) {
@@ -366,10 +356,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					// joined back with a comma. Example: "a,b,c,d" gives name "a" and URL "b,c",
 					// and "d" is dropped.
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
-						u9ad8u7ea7u5217u8868u6846 list3 = 高级列表框1;
-						String name = parts[0];
-						String urlPart = parts[1] + ",";
-						list3.添加项目("jiexi20.png", name, urlPart + parts[2], "bofang1.png", "");
+						高级列表框1.添加项目("jiexi20.png", parts[0], parts[1] + "," + parts[2], "bofang1.png", "");
 					}
 				}
 			}
@@ -384,16 +371,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 					if (!lines[index].equals("")) {
 						String[] parts = u6587u672cu64cdu4f5c.分割文本(lines[index], ",");
 						if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte) 2)) >= 0) {
-							u9ad8u7ea7u83dcu5355 menu = 高级菜单2;
 							// The count is read before adding, so the prefix equals the new item's
 							// index. The first valid line shows as "0-name", the second as
 							// "1-name".
 							String prefix = Integer.toString(高级菜单2.取菜单项数量()) + "-";
-							menu.添加菜单项("nsn.png", prefix + parts[0]);
-							u9ad8u7ea7u83dcu5355 menu1 = 高级菜单2;
+							高级菜单2.添加菜单项("nsn.png", prefix + parts[0]);
 							// The count has already grown, so count - 1 is the index of the item
 							// just added. Its tag is the second comma field of the line.
-							menu1.置菜单项标记(IntegerVariant.getIntegerVariant(menu1.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), parts[1]);
+							高级菜单2.置菜单项标记(IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), parts[1]);
 							// Request ids are the new item's menu index plus 100000. Example: when
 							// the third item is added the count is 3, so the id is 3 + 100000 - 1
 							// = 100002. Subtracting 100000 gives back the menu index.
@@ -412,24 +397,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 										按钮1.标题(lines2[0]);
 									} else {
 										解析 = parts[1];
-										u6309u94ae btn = 按钮1;
-										String current = "当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString();
-										String currentTitle = current + "-";
-										btn.标题(currentTitle + parts[0]);
+										按钮1.标题("当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "-" + parts[0]);
 									}
 								} else {
 									解析 = parts[1];
-									u6309u94ae btn = 按钮1;
-									String current = "当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString();
-									String currentTitle = current + "-";
-									btn.标题(currentTitle + parts[0]);
+									按钮1.标题("当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "-" + parts[0]);
 								}
 							} else {
 								解析 = parts[1];
-								u6309u94ae btn = 按钮1;
-								String current = "当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString();
-								String currentTitle = current + "-";
-								btn.标题(currentTitle + parts[0]);
+								按钮1.标题("当前解析：" + IntegerVariant.getIntegerVariant(高级菜单2.取菜单项数量()).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "-" + parts[0]);
 							}
 						}
 					}
