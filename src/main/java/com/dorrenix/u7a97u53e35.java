@@ -2573,7 +2573,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 截取 = false;
                 // Reset so the next run starts from the beginning again.
                 当前j = 0;
-                u5e94u7528u64cdu4f5c.弹出提示("\u8f6e\u8be2\u7ed3\u675f");
+                u5e94u7528u64cdu4f5c.弹出提示("轮询结束");
                 浏览框2.跳转("about:blank");
                 时钟2.时钟周期(0);
             }
@@ -2642,7 +2642,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 // Only the worker that brings 完成数 up to 线程完成 writes the file and closes the
                 // progress dialog.
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             // Each line is prepended, so the file lists items in reverse: rows A,
@@ -2688,7 +2688,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 如意嗅探2.跳转("about:blank");
                 时钟61.时钟周期(0);
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
@@ -2732,7 +2732,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 时钟62.时钟周期(0);
                 如意嗅探3.跳转("about:blank");
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
@@ -2776,7 +2776,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 如意嗅探4.跳转("about:blank");
                 时钟63.时钟周期(0);
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
@@ -2820,7 +2820,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 如意嗅探5.跳转("about:blank");
                 时钟64.时钟周期(0);
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
@@ -2864,7 +2864,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 如意嗅探6.跳转("about:blank");
                 时钟65.时钟周期(0);
                 if (完成数 >= 线程完成) {
-                    u5e94u7528u64cdu4f5c.弹出提示("\u55c5\u63a2\u5b8c\u6210");
+                    u5e94u7528u64cdu4f5c.弹出提示("嗅探完成");
                     if (高级列表框1.取项目数() > 0) {
                         for (int i = 0; i < 高级列表框1.取项目数(); i++) {
                             str = 高级列表框1.取项目标题(i) + "," + 高级列表框1.取项目信息(i) + "\n" + str;
@@ -3951,7 +3951,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 
 
     //媒体尺寸发生改变	按播放菜单把总时长和分辨率写到列表副标题或弹出提示
-    public void 随缘_多核播放器1$视频_媒体尺寸发生改变(int N1, int N2)
+    public void 随缘_多核播放器1$视频_媒体尺寸发生改变(int 媒体宽度, int 媒体高度)
     {
         // Menu 6 handles only list positions being worked through. 整理记录 is -1 for manual play and
         // must stay below 整理数, so size events outside that run are ignored here. A period of 0
@@ -3967,19 +3967,19 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                     // Otherwise minutes are shown, e.g. 5400000 ms gives "90分\t\t1280x720".
                     if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(IntegerVariant.getIntegerVariant(60000)) < 0) {
                         if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-                            高级列表框1.置副标题一(整理记录,"未知\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            高级列表框1.置副标题一(整理记录,"未知\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                         } else {
-                            高级列表框1.置副标题一(整理记录,"<请去网页播放"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            高级列表框1.置副标题一(整理记录,"<请去网页播放"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                         }
                     } else {
-                        高级列表框1.置副标题一(整理记录,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                        高级列表框1.置副标题一(整理记录,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                     }
                     随缘_多核播放器1.控制_停止();
                     // Stop before 处理4 so the next position starts from a halted player.
                     处理4();
                 } else {
-                    视频宽=N1;
-                    视频高=N2;
+                    视频宽=媒体宽度;
+                    视频高=媒体高度;
                     时钟5.时钟周期(500);
                 }
             }
@@ -3989,9 +3989,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
             if (IntegerVariant.getIntegerVariant(播放菜单).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(IntegerVariant.getIntegerVariant(60000)) < 0) {
                     if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-                        高级列表框1.置副标题一(图点,"未知\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                        高级列表框1.置副标题一(图点,"未知\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                     } else {
-                        高级列表框1.置副标题一(图点,"<请去网页播放"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                        高级列表框1.置副标题一(图点,"<请去网页播放"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
 
                         // Item info is comma separated, and field [1] is the link. With only one
                         // field nothing is fetched and the player is not stopped.
@@ -4004,7 +4004,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                         }
                     }
                 } else {
-                    高级列表框1.置副标题一(图点,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                    高级列表框1.置副标题一(图点,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                 }
                 // Cleared for every menu-0 size event, whatever the duration.
                 获取时间=false;
@@ -4019,9 +4019,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 if (分辨率获取) {
                     if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(IntegerVariant.getIntegerVariant(60000)) < 0) {
                         if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-                            u5e94u7528u64cdu4f5c.弹出提示("未知"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            u5e94u7528u64cdu4f5c.弹出提示("未知"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                         } else {
-                            u5e94u7528u64cdu4f5c.弹出提示("转网页播放"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            u5e94u7528u64cdu4f5c.弹出提示("转网页播放"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                             面板2.可视(false);
                             面板1.可视(true);
                             // The web fallback is the parse prefix joined to the address saved
@@ -4030,7 +4030,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                             随缘_多核播放器1.控制_停止();
                         }
                     } else {
-                        u5e94u7528u64cdu4f5c.弹出提示(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                        u5e94u7528u64cdu4f5c.弹出提示(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                     }
                     分辨率获取=false;
                 }
@@ -4044,9 +4044,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                 if (分辨率获取) {
                     if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(IntegerVariant.getIntegerVariant(60000)) < 0) {
                         if (LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-                            高级列表框2.置副标题一(高2点,"未知\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            高级列表框2.置副标题一(高2点,"未知\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                         } else {
-                            高级列表框2.置副标题一(高2点,"<请去网页播放"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                            高级列表框2.置副标题一(高2点,"<请去网页播放"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                             面板2.可视(false);
                             面板1.可视(true);
                             // Unlike menu 5, the address comes from browser 2's current address,
@@ -4055,7 +4055,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
                             随缘_多核播放器1.控制_停止();
                         }
                     } else {
-                        高级列表框2.置副标题一(高2点,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(N1)+"x"+Integer.toString(N2));
+                        高级列表框2.置副标题一(高2点,u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(随缘_多核播放器1.取_总时长()/60000.0))+"分"+"\t\t"+Integer.toString(媒体宽度)+"x"+Integer.toString(媒体高度));
                     }
                     分辨率获取=false;
                 }
