@@ -2729,7 +2729,7 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 						{
 		协议头 = new u54c8u5e0cu8868();
 		Objects.initializeProperties(协议头);
-		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q\u003d0.8"));
+		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.8"));
 		协议头.加入项目("User-Agent", StringVariant.getStringVariant("okhttp/3.15"));
 		协议头.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
 	首页 = 下载器更新版1.添加下载任务("https://gitee.com/example-user/example-repo/raw/master/1.json", u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "1.txt");	}
@@ -2775,7 +2775,7 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 						{
 		协议头 = new u54c8u5e0cu8868();
 		Objects.initializeProperties(协议头);
-		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q\u003d0.8"));
+		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.8"));
 		协议头.加入项目("User-Agent", StringVariant.getStringVariant("okhttp/3.15"));
 		协议头.加入项目("Connection", StringVariant.getStringVariant("keep-Alive"));
 	首页 = 下载器更新版1.添加下载任务("https://gitee.com/example-user/example-repo/raw/master/1.json", u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/aaa/3/", "1.txt");	}
@@ -2853,13 +2853,13 @@ public void 文件浏览框1$选择完毕(String 文件路径) {
 		协议头.加入项目("Upgrade-Insecure-Requests", StringVariant.getStringVariant("1"));
 		协议头.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.87 Safari/537.36 SE 2.X MetaSr 1.0"));
 		协议头.加入项目("Sec-Fetch-Dest", StringVariant.getStringVariant("document"));
-		协议头.加入项目("Accept", StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q\u003d0.9,image/webp,image/apng,*/*;q\u003d0.8,application/signed-exchange;v\u003db3;q\u003d0.9"));
+		协议头.加入项目("Accept", StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9"));
 		协议头.加入项目("Sec-Fetch-Site", StringVariant.getStringVariant("none"));
 		协议头.加入项目("Sec-Fetch-Mode", StringVariant.getStringVariant("navigate"));
 		协议头.加入项目("Sec-Fetch-User", StringVariant.getStringVariant("?1"));
 		协议头.加入项目("Accept-Encoding", StringVariant.getStringVariant("gzip, deflate, br"));
-		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q\u003d0.9"));
-		协议头.加入项目("Cookie", StringVariant.getStringVariant("codelen\u003d1; uz_distinctid\u003d187076ef50b2-0f48a9245f90aa-e726559-1bcab9-187076ef50c11fd; Hm_lvt_fb7e760e987871d56396999d288238a4\u003d1690642773,1692163328; STDATA82\u003dczst_eid%3D208665089-3821-https%253A%252F%252Fwwta.lanzoub.com%252F%26ntime%3D3821; pc_ad1\u003d1"));
+		协议头.加入项目("Accept-Language", StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		协议头.加入项目("Cookie", StringVariant.getStringVariant("codelen=1; uz_distinctid=187076ef50b2-0f48a9245f90aa-e726559-1bcab9-187076ef50c11fd; Hm_lvt_fb7e760e987871d56396999d288238a4=1690642773,1692163328; STDATA82=czst_eid%3D208665089-3821-https%253A%252F%252Fwwta.lanzoub.com%252F%26ntime%3D3821; pc_ad1=1"));
 		ok取网页源码1.新取网页资源(20086000, 蓝奏网址, null, 协议头, "UTF-8", 600000, "GET", true);	}
 	
 					}
