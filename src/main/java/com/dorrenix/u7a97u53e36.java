@@ -34,7 +34,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.StringVariant;
-import java.lang.reflect.Array;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -224,7 +223,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
      * 201 rows of 5 strings each.
      */
     @SimpleDataElement
-    public String[][] 下载中 = (String[][]) Array.newInstance(String.class, 201, 5);
+    public String[][] 下载中 = new String[201][5];
     @SimpleDataElement
     public int 下载数 = 0;
     @SimpleDataElement
@@ -305,7 +304,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         {
             // Line breaks are removed first, so records are separated only by two single quotes.
             // Fields within a record are separated by a double quote.
-            java.lang.String[] 网络菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(
+            String[] 网络菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(
                     u6587u672cu64cdu4f5c.子文本替换(
                             u6587u4ef6u64cdu4f5c.读入文本文件(
                                     u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/pz/aaa/2/菜单/列表.txt",
@@ -316,7 +315,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             int 菜单数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网络菜单配置文本));
             if (菜单数 > 0) {
                 for (int i = 0; i < 菜单数; i += 1) {
-                    java.lang.String[] 单个菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(网络菜单配置文本[i], "\"");
+                    String[] 单个菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(网络菜单配置文本[i], "\"");
 
                     // 字段：名称、地址、类型（1 TV壁纸，2 手机壁纸，3 公告，4~6 菜单项）
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(单个菜单配置文本)) > 2) {
@@ -380,7 +379,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         if (ok表1.取项目数() > 0) {
             ok索引 = 0;
             {
-                java.lang.String[] 菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(
+                String[] 菜单配置文本 = u6587u672cu64cdu4f5c.分割文本(
                         u6587u672cu64cdu4f5c.子文本替换(
                                 u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + 菜单网址[0],
                                         "UTF-8"),
@@ -392,7 +391,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(菜单配置文本)); i += 1) {
                     // Empty records, such as the one left after a trailing separator, are skipped.
                     if (!菜单配置文本[i].equals("")) {
-                        java.lang.String[] 配置文本 = u6587u672cu64cdu4f5c.分割文本(菜单配置文本[i], "\"");
+                        String[] 配置文本 = u6587u672cu64cdu4f5c.分割文本(菜单配置文本[i], "\"");
 
                         // Field 5, the package name, is read below, so a record needs at least 6
                         // fields.
@@ -407,7 +406,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                             包名列表[高级列表框1.取项目数() - 1] = 配置文本[5];
 
                             // 应用名称加版本与列表标题一致视为已安装最新版
-                            java.lang.String 内容;
+                            String 内容;
                             if (小杰系统辅助1.是否安装应用(配置文本[5])) {
                                 // "已安装" only when the installed app's name followed by its version
                                 // equals the title field exactly. Any other installed state shows
@@ -421,14 +420,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                                 内容 = "未安装";
                             }
 
-                            java.lang.String 路径;
+                            String 路径;
                             路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/galvoza/app/";
-                            java.lang.String 名 = "";
+                            String 安装包路径 = "";
                             // The local package is expected at /galvoza/app/ under the storage
                             // card, named after the title field with ".apk" added.
-                            名 = 路径 + 配置文本[1];
+                            安装包路径 = 路径 + 配置文本[1];
 
-                            if (u6587u4ef6u64cdu4f5c.文件是否存在(名 + ".apk")) {
+                            if (u6587u4ef6u64cdu4f5c.文件是否存在(安装包路径 + ".apk")) {
                                 // The subtitle goes on the row just added.
                                 高级列表框1.置副标题一(高级列表框1.取项目数() - 1, 内容 + "," + "安装包已存在");
                             } else {
