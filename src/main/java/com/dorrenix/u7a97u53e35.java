@@ -169,8 +169,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		底部导航2.左边(0);
 		随缘_多核播放器1.设置_播放器内核(2);
 		// Pages are numbered in the order added, so page 0 shown below is 高级列表框2.
-		滑动页面框1.添加页面2((Object) 高级列表框2);
-		滑动页面框1.添加页面2((Object) 高级列表框1);
+		滑动页面框1.添加页面2(高级列表框2);
+		滑动页面框1.添加页面2(高级列表框1);
 		滑动页面框1.置现行页面(0);
 		// The left icon is a square half the edit box height. Example: a height of 80 gives a
 		// 40x40 icon.
@@ -208,7 +208,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		高级列表框2.副标题一字体颜色(-7829368);
 		随缘_多核播放器1.容器_是否显示(false);
 		// The second button is placed inside the player container at 30x30.
-		随缘_多核播放器1.容器_添加控件4((Object) 按钮2, 30, 30);
+		随缘_多核播放器1.容器_添加控件4(按钮2, 30, 30);
 		高级列表框1.副标题一字体颜色(-7829368);
 		协议头 = new u54c8u5e0cu8868();
 		Objects.initializeProperties(协议头);
