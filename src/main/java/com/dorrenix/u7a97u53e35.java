@@ -781,18 +781,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 			if(!输入框内容.equals("")) {
 				高级菜单2.修改菜单项(选择, "nsn.png", 选择+"-"+输入框内容);
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt")) {
-					String tu501 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", "UTF-8");
-					String[] TV;
-					TV = u6587u672cu64cdu4f5c.分割文本(tu501, "\n");
-					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(TV))>0) {
-						for(int pa=0;pa<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(TV));pa++){
-							if(u6587u672cu64cdu4f5c.寻找文本(TV[pa], 高级菜单2.取菜单项标记(选择), 0)!=-1) {
+					String 解析列表 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", "UTF-8");
+					String[] 行;
+					行 = u6587u672cu64cdu4f5c.分割文本(解析列表, "\n");
+					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行))>0) {
+						for(int pa=0;pa<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行));pa++){
+							if(u6587u672cu64cdu4f5c.寻找文本(行[pa], 高级菜单2.取菜单项标记(选择), 0)!=-1) {
 								// Only the first line containing the selected tag triggers the
 								// rename, which rewrites "old name,tag" (the old name is 名字
 								// after its first "-") to "new name,tag" across the whole file.
-								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, 名字.substring(名字.indexOf("-")+1)+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
-								tu501 = u6587u672cu64cdu4f5c.子文本替换(tu501, "\n\n", "\n");
-								u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", tu501, "UTF-8");
+								解析列表 = u6587u672cu64cdu4f5c.子文本替换(解析列表, 名字.substring(名字.indexOf("-")+1)+","+高级菜单2.取菜单项标记(选择), 输入框内容+","+高级菜单2.取菜单项标记(选择));
+								解析列表 = u6587u672cu64cdu4f5c.子文本替换(解析列表, "\n\n", "\n");
+								u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/jk3.txt", 解析列表, "UTF-8");
 								break;
 							}
 						}
@@ -905,15 +905,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl
 		if(_项目索引==3){
 			播放菜单=6;
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/galvoza/pz/cccc.txt", 播放列表2, "UTF-8");
-			int listbox3=高级列表框1.取项目数();
+			int 项目数=高级列表框1.取项目数();
 
-			if(listbox3>0) {
-				for(int i=0;i<listbox3;i=i+1){
+			if(项目数>0) {
+				for(int i=0;i<项目数;i=i+1){
 					// For an entry "a,b", the tag becomes "a"; entries without a comma keep their
 					// existing tag.
-					String[] TV1 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(i), ",");
-					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(TV1))>1) {
-						高级列表框1.置项目标记(i, TV1[0]);
+					String[] 字段 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(i), ",");
+					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段))>1) {
+						高级列表框1.置项目标记(i, 字段[0]);
 					}
 				}
 			}
