@@ -1202,16 +1202,16 @@ u5e94u7528u64cdu4f5c.弹出提示("任务正在下载....");
 
 public void 选中(){
 // 记录对象 is the key under which the focus handlers saved the focused picture box.
-u56feu7247u6846 输1=(u56feu7247u6846)u5e94u7528u64cdu4f5c.读取对象(记录对象);
-输1.开启特效(6,1000,false);
+u56feu7247u6846 图片框=(u56feu7247u6846)u5e94u7528u64cdu4f5c.读取对象(记录对象);
+图片框.开启特效(6,1000,false);
 按钮21.可视(true);
 // The button is a square with a side of half the box height, set in the box's top-right corner.
 // For a box at left 100, width 200 and height 80, the side is 40 and the button's left edge is
 // 260.
-按钮21.高度((int)(输1.高度()/2.0));
-按钮21.宽度((int)(输1.高度()/2.0));
-按钮21.左边(输1.左边()+输1.宽度()-(int)(输1.高度()/2.0));
-按钮21.顶边(输1.顶边());
+按钮21.高度((int)(图片框.高度()/2.0));
+按钮21.宽度((int)(图片框.高度()/2.0));
+按钮21.左边(图片框.左边()+图片框.宽度()-(int)(图片框.高度()/2.0));
+按钮21.顶边(图片框.顶边());
 }
 
 public void 图片框1$获得焦点(){
